@@ -1,0 +1,21 @@
+package com.mm115926.maimprovements;
+
+import java.util.stream.Stream;
+
+import net.minecraft.gametest.framework.GameTestServer;
+import net.minecraftforge.api.distmarker.Dist;
+import org.junit.jupiter.api.DynamicTest;
+import org.junit.jupiter.api.TestFactory;
+import standin.Launcher;
+
+/**
+ * Loads the mods on the stand-in dedicated server and turns each of the mod's gametests into one test.
+ */
+class GameTests {
+    @TestFactory
+    Stream<DynamicTest> gametests() {
+        Launcher.load(Dist.DEDICATED_SERVER);
+        return GameTestServer.tests().stream()
+                .map(test -> DynamicTest.dynamicTest(GameTestServer.name(test), () -> GameTestServer.run(test)));
+    }
+}

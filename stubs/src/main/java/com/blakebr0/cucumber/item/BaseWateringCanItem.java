@@ -1,0 +1,15 @@
+// Stand-in for Cucumber's BaseWateringCanItem.
+package com.blakebr0.cucumber.item;
+
+import net.minecraft.world.item.Item;
+
+public class BaseWateringCanItem extends Item {
+    private final int range;
+    private final double chance;
+
+    public BaseWateringCanItem(int range, double chance) {
+        super(new Properties().m_41487_(1));
+        this.range = range;
+        this.chance = chance;
+    }
+}

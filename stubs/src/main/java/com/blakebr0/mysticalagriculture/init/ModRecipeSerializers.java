@@ -1,0 +1,12 @@
+// Stand-in for Mystical Agriculture's ModRecipeSerializers (the reprocessor's).
+package com.blakebr0.mysticalagriculture.init;
+
+import com.blakebr0.mysticalagriculture.crafting.recipe.ReprocessorRecipe;
+
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraftforge.registries.*;
+
+public final class ModRecipeSerializers {
+    public static final DeferredRegister<RecipeSerializer<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, "mysticalagriculture");
+    public static final RegistryObject<RecipeSerializer<ReprocessorRecipe>> REPROCESSOR = REGISTRY.register("reprocessor", ReprocessorRecipe.Serializer::new);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Mystical Agriculture's EssenceWateringCanItem.
+package com.blakebr0.mysticalagriculture.item;
+
+import net.minecraft.ChatFormatting;
+
+public class EssenceWateringCanItem extends WateringCanItem {
+    public EssenceWateringCanItem(int range, double chance, ChatFormatting textColor) {
+        super(range, chance);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Mystical Agriculture's WateringCanItem.
+package com.blakebr0.mysticalagriculture.item;
+
+import com.blakebr0.cucumber.item.BaseWateringCanItem;
+
+public class WateringCanItem extends BaseWateringCanItem {
+    public WateringCanItem(int range, double chance) {
+        super(range, chance);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.20.1's Player: inventory, add and drop, menus, and Forge's tick events.
+package net.minecraft.world.entity.player;
+
+import java.util.OptionalInt;
+
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public abstract class Player extends Entity {
+    private final Inventory inventory = new Inventory(this);
+    public AbstractContainerMenu f_36096_;
+
+    protected Player(Level level) {
+        super(level);
+    }
+
+    public Inventory m_150109_() {
+        return inventory;
+    }
+
+    @Override
+    public void m_8119_() {
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+        super.m_8119_();
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+    }
+
+    public boolean m_36356_(ItemStack stack) {
+        return inventory.m_36054_(stack);
+    }
+
+    public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+        ItemEntity entity = new ItemEntity(m_9236_(), 0, 0, 0, stack);
+        m_9236_().m_7967_(entity);
+        return entity;
+    }
+
+    public OptionalInt m_5893_(MenuProvider provider) {
+        return OptionalInt.empty();
+    }
+
+    public abstract boolean m_5833_();
+
+    public abstract boolean m_7500_();
+}

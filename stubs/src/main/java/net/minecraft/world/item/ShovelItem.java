@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's ShovelItem.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+    public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+        super(tier, properties);
+    }
+}

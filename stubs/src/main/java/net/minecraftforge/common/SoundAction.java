@@ -1,0 +1,8 @@
+// Stand-in for Forge 47's SoundAction.
+package net.minecraftforge.common;
+
+public record SoundAction(String name) {
+    public static SoundAction get(String name) {
+        return new SoundAction(name);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 47's IModInfo.
+package net.minecraftforge.forgespi.language;
+
+public interface IModInfo {
+    String getModId();
+
+    String getDisplayName();
+}

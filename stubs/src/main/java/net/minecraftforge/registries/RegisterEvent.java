@@ -1,0 +1,22 @@
+// Stand-in for Forge 47's RegisterEvent, posted on each mod bus once per registry.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+    private final ForgeRegistry<?> registry;
+
+    public RegisterEvent(ForgeRegistry<?> registry) {
+        this.registry = registry;
+    }
+
+    public ResourceKey<?> getRegistryKey() {
+        return registry.getRegistryKey();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> IForgeRegistry<T> getForgeRegistry() {
+        return (IForgeRegistry<T>) registry;
+    }
+}
