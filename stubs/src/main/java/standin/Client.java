@@ -1,4 +1,4 @@
-// The stand-in host's client side: on the client dist a menu opened on the server is built from its buffer and shown in its screen.
+// The stand-in host's client side: on the client dist a menu opened on the server is built from its buffer, gets the server menu's slot contents and is shown in its screen.
 package standin;
 
 import net.minecraft.client.Minecraft;
@@ -17,14 +17,19 @@ import net.minecraftforge.fml.loading.FMLEnvironment;
 public final class Client {
     private Client() {}
 
-    public static <T extends AbstractContainerMenu> void openScreen(ServerPlayer player, MenuType<T> type, int id, Component title, FriendlyByteBuf buffer) {
+    @SuppressWarnings("unchecked")
+    public static <T extends AbstractContainerMenu> void openScreen(ServerPlayer player, T serverMenu, Component title, FriendlyByteBuf buffer) {
         if (FMLEnvironment.dist != Dist.CLIENT) {
             return;
         }
         Minecraft minecraft = Minecraft.m_91087_();
         minecraft.f_91073_ = new ClientLevel(player.m_9236_());
-        T menu = type.create(id, player.m_150109_(), buffer);
-        MenuScreens.getScreenFactory(type, minecraft, id, title).ifPresent(factory -> {
+        MenuType<T> type = (MenuType<T>) serverMenu.m_6772_();
+        T menu = type.create(serverMenu.f_38840_, player.m_150109_(), buffer);
+        for (int i = 0; i < menu.f_38839_.size(); i++) {
+            menu.m_38853_(i).m_5852_(serverMenu.m_38853_(i).m_7993_().m_41777_());
+        }
+        MenuScreens.getScreenFactory(type, minecraft, menu.f_38840_, title).ifPresent(factory -> {
             Screen screen = factory.m_96214_(menu, player.m_150109_(), title);
             minecraft.m_91152_(screen);
             screen.m_88315_(new GuiGraphics(), 0, 0, 0);

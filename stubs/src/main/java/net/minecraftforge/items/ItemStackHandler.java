@@ -59,7 +59,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
             return ItemStack.f_41583_;
         }
         if (!simulate) {
-            stacks.set(slot, existing.m_255036_(existing.m_41613_() - taken));
+            stacks.set(slot, taken == existing.m_41613_() ? ItemStack.f_41583_ : existing.m_255036_(existing.m_41613_() - taken));
             onContentsChanged(slot);
         }
         return existing.m_255036_(taken);

@@ -24,6 +24,6 @@ public class NetworkHooks {
         player.f_36096_ = menu;
         FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
         extraDataWriter.accept(buffer);
-        Client.openScreen(player, menu.m_6772_(), id, containerSupplier.m_5446_(), buffer);
+        Client.openScreen(player, menu, containerSupplier.m_5446_(), buffer);
     }
 }

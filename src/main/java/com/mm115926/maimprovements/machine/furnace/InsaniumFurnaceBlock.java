@@ -1,0 +1,36 @@
+package com.mm115926.maimprovements.machine.furnace;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.AbstractFurnaceBlock;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class InsaniumFurnaceBlock extends AbstractFurnaceBlock {
+    public InsaniumFurnaceBlock() {
+        super(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_));
+    }
+
+    @Override
+    public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+        return new InsaniumFurnaceBlockEntity(pos, state);
+    }
+
+    @Override
+    public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) {
+        return level.m_5776_() ? null
+                : m_152132_(type, FurnaceRegistry.FURNACE_BLOCK_ENTITY.get(), InsaniumFurnaceBlockEntity::serverTick);
+    }
+
+    @Override
+    protected void m_7137_(Level level, BlockPos pos, Player player) {
+        if (level.m_7702_(pos) instanceof InsaniumFurnaceBlockEntity furnace) {
+            player.m_5893_(furnace);
+        }
+    }
+}
