@@ -1,86 +1,61 @@
 // The stand-in host's data loader: lang files, item tags and recipes from every jar and folder on the class path.
 package standin;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.function.BiConsumer;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import io.github.classgraph.ClassGraph;
-import io.github.classgraph.Resource;
-import io.github.classgraph.ScanResult;
+import java.util.regex.*;
+import com.google.gson.*;
+import io.github.classgraph.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Recipe;
-import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class DataPacks {
-    private static final Map<String, String> LANG = new HashMap<>();
-    private static final Map<ResourceLocation, Set<Item>> ITEM_TAGS = new HashMap<>();
-    private static final RecipeManager RECIPES = new RecipeManager();
+	private static final Map<String, String> LANG = new HashMap<>();
+	private static final Map<ResourceLocation, Set<Item>> ITEM_TAGS = new HashMap<>();
+	private static final RecipeManager RECIPES = new RecipeManager();
 
-    private DataPacks() {}
+	private DataPacks() {}
 
-    public static Map<String, String> lang() {
-        return LANG;
-    }
+	public static Map<String, String> lang() { return LANG; }
 
-    public static Set<Item> itemTag(ResourceLocation id) {
-        return ITEM_TAGS.getOrDefault(id, Set.of());
-    }
+	public static Set<Item> itemTag(ResourceLocation id) { return ITEM_TAGS.getOrDefault(id, Set.of()); }
 
-    public static RecipeManager recipes() {
-        return RECIPES;
-    }
+	public static RecipeManager recipes() { return RECIPES; }
 
-    private static void each(ScanResult scan, String pattern, BiConsumer<ResourceLocation, JsonObject> action) {
-        Pattern compiled = Pattern.compile(pattern);
-        for (Resource resource : scan.getResourcesMatchingPattern(compiled)) {
-            Matcher match = compiled.matcher(resource.getPath());
-            match.matches();
-            try (InputStreamReader reader = new InputStreamReader(resource.open(), StandardCharsets.UTF_8)) {
-                action.accept(new ResourceLocation(match.group(1), match.group(2)), JsonParser.parseReader(reader).getAsJsonObject());
-            } catch (IOException | RuntimeException e) {
-                System.err.println("Couldn't load " + resource.getPath() + ": " + e);
-            }
-        }
-    }
+	private static void each(ScanResult scan, String pattern, BiConsumer<ResourceLocation, JsonObject> action) {
+		Pattern compiled = Pattern.compile(pattern);
+		for (Resource resource : scan.getResourcesMatchingPattern(compiled)) {
+			Matcher match = compiled.matcher(resource.getPath());
+			match.matches();
+			try (InputStreamReader reader = new InputStreamReader(resource.open(), StandardCharsets.UTF_8)) {
+				action.accept(new ResourceLocation(match.group(1), match.group(2)), JsonParser.parseReader(reader).getAsJsonObject());
+			} catch (IOException | RuntimeException e) { System.err.println("Couldn't load " + resource.getPath() + ": " + e); }
+		}
+	}
 
-    public static void reload() {
-        List<Recipe<?>> recipes = new ArrayList<>();
-        try (ScanResult scan = new ClassGraph().acceptPaths("assets", "data").scan()) {
-            each(scan, "assets/([^/]+)/lang/(en_us)\\.json", (id, json) -> json.entrySet().forEach(entry -> LANG.put(entry.getKey(), entry.getValue().getAsString())));
-            each(scan, "data/([^/]+)/tags/items/(.+)\\.json", (id, json) -> {
-                Set<Item> items = ITEM_TAGS.computeIfAbsent(id, key -> new LinkedHashSet<>());
-                for (JsonElement value : json.getAsJsonArray("values")) {
-                    Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(value.getAsString()));
-                    if (item != null) {
-                        items.add(item);
-                    }
-                }
-            });
-            each(scan, "data/([^/]+)/recipes/(.+)\\.json", (id, json) -> {
-                RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
-                if (serializer == null) {
-                    throw new IllegalArgumentException("Invalid or unsupported recipe type '" + json.get("type") + "'");
-                }
-                recipes.add(serializer.m_6729_(id, json));
-            });
-        }
-        RECIPES.m_44024_(recipes);
-    }
+	public static void reload() {
+		List<Recipe<?>> recipes = new ArrayList<>();
+		try (ScanResult scan = new ClassGraph().acceptPaths("assets", "data").scan()) {
+			each(scan, "assets/([^/]+)/lang/(en_us)\\.json", (id, json) -> json.entrySet().forEach(entry -> LANG.put(entry.getKey(), entry.getValue().getAsString())));
+			each(scan, "data/([^/]+)/tags/items/(.+)\\.json", (id, json) -> {
+				Set<Item> items = ITEM_TAGS.computeIfAbsent(id, key -> new LinkedHashSet<>());
+				for (JsonElement value : json.getAsJsonArray("values")) {
+					Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(value.getAsString()));
+					if (item != null) { items.add(item); }
+				}
+			});
+			each(scan, "data/([^/]+)/recipes/(.+)\\.json", (id, json) -> {
+				RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
+				if (serializer == null) {
+					throw new IllegalArgumentException("Invalid or unsupported recipe type '" + json.get("type") + "'");
+				}
+				recipes.add(serializer.m_6729_(id, json));
+			});
+		}
+		RECIPES.m_44024_(recipes);
+	}
 }

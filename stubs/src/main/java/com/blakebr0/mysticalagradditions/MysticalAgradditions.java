@@ -2,15 +2,14 @@
 package com.blakebr0.mysticalagradditions;
 
 import com.blakebr0.mysticalagradditions.init.*;
-
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("mysticalagradditions")
 public final class MysticalAgradditions {
-    public MysticalAgradditions() {
-        var bus = FMLJavaModLoadingContext.get().getModEventBus();
-        ModItems.REGISTRY.register(bus);
-        ModCreativeModeTabs.REGISTRY.register(bus);
-    }
+	public MysticalAgradditions() {
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ModItems.REGISTRY.register(bus);
+		ModCreativeModeTabs.REGISTRY.register(bus);
+	}
 }

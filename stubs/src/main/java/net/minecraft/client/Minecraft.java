@@ -6,19 +6,15 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public class Minecraft {
-    private static final Minecraft INSTANCE = new Minecraft();
-    public ClientLevel f_91073_;
-    public Screen f_91080_;
-    public final Font f_91062_ = new Font();
+	private static final Minecraft INSTANCE = new Minecraft();
+	public ClientLevel f_91073_;
+	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
 
-    public static Minecraft m_91087_() {
-        return INSTANCE;
-    }
+	public static Minecraft m_91087_() { return INSTANCE; }
 
-    public void m_91152_(Screen screen) {
-        f_91080_ = screen;
-        if (screen != null) {
-            screen.m_6575_(this, 427, 240);
-        }
-    }
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null) { screen.m_6575_(this, 427, 240); }
+	}
 }

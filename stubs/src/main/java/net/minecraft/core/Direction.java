@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1's Direction.
+// Stand-in: Minecraft.
 package net.minecraft.core;
 
 public enum Direction {
-    DOWN, UP, NORTH, SOUTH, WEST, EAST
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

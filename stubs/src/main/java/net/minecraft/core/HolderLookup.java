@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1's HolderLookup.
+// Stand-in: Minecraft.
 package net.minecraft.core;
 
 public interface HolderLookup {
-    interface Provider {
-    }
+	interface Provider {
+	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1's RegistryAccess.
+// Stand-in: Minecraft.
 package net.minecraft.core;
 
 public interface RegistryAccess extends HolderLookup.Provider {
-    RegistryAccess f_243945_ = new RegistryAccess() {};
+	RegistryAccess f_243945_ = new RegistryAccess() {};
 }

@@ -5,16 +5,11 @@ package net.minecraft.locale;
 import standin.DataPacks;
 
 public abstract class Language {
-    private static final Language INSTANCE = new Language() {
-        @Override
-        public String m_6834_(String key) {
-            return DataPacks.lang().getOrDefault(key, key);
-        }
-    };
+	private static final Language INSTANCE = new Language() {
+		public String m_6834_(String key) { return DataPacks.lang().getOrDefault(key, key); }
+	};
 
-    public static Language m_128107_() {
-        return INSTANCE;
-    }
+	public static Language m_128107_() { return INSTANCE; }
 
-    public abstract String m_6834_(String key);
+	public abstract String m_6834_(String key);
 }

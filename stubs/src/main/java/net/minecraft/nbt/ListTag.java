@@ -1,51 +1,30 @@
-// Stand-in for Minecraft 1.20.1's ListTag.
+// Stand-in: Minecraft.
 package net.minecraft.nbt;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class ListTag extends AbstractList<Tag> implements Tag {
-    private final List<Tag> list = new ArrayList<>();
+	private final List<Tag> list = new ArrayList<>();
 
-    public CompoundTag m_128728_(int index) {
-        return index < list.size() && list.get(index) instanceof CompoundTag tag ? tag : new CompoundTag();
-    }
+	public CompoundTag m_128728_(int index) {
+		return index < list.size() && list.get(index) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
 
-    @Override
-    public Tag get(int index) {
-        return list.get(index);
-    }
+	public Tag get(int index) { return list.get(index); }
 
-    @Override
-    public Tag set(int index, Tag tag) {
-        return list.set(index, tag);
-    }
+	public Tag set(int index, Tag tag) { return list.set(index, tag); }
 
-    @Override
-    public void add(int index, Tag tag) {
-        list.add(index, tag);
-    }
+	public void add(int index, Tag tag) { list.add(index, tag); }
 
-    @Override
-    public Tag remove(int index) {
-        return list.remove(index);
-    }
+	public Tag remove(int index) { return list.remove(index); }
 
-    @Override
-    public int size() {
-        return list.size();
-    }
+	public int size() { return list.size(); }
 
-    @Override
-    public byte m_7060_() {
-        return f_178201_;
-    }
+	public byte m_7060_() { return f_178201_; }
 
-    @Override
-    public ListTag m_6426_() {
-        ListTag copy = new ListTag();
-        list.forEach(tag -> copy.add(tag.m_6426_()));
-        return copy;
-    }
+	public ListTag m_6426_() {
+		ListTag copy = new ListTag();
+		list.forEach(tag -> copy.add(tag.m_6426_()));
+		return copy;
+	}
 }

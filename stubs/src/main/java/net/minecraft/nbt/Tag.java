@@ -2,12 +2,12 @@
 package net.minecraft.nbt;
 
 public interface Tag {
-    int f_178196_ = 3;
-    int f_178199_ = 8;
-    int f_178201_ = 9;
-    int f_178202_ = 10;
+	int f_178196_ = 3;
+	int f_178199_ = 8;
+	int f_178201_ = 9;
+	int f_178202_ = 10;
 
-    byte m_7060_();
+	byte m_7060_();
 
-    Tag m_6426_();
+	Tag m_6426_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemTags (the tag the mod fills).
+// Stand-in: Minecraft, the tag the mod fills.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemTags {
-    public static final TagKey<Item> f_144323_ = TagKey.m_203882_(ForgeRegistries.Keys.ITEMS, new ResourceLocation("cluster_max_harvestables"));
+	public static final TagKey<Item> f_144323_ = TagKey.m_203882_(ForgeRegistries.Keys.ITEMS, new ResourceLocation("cluster_max_harvestables"));
 
-    private ItemTags() {}
+	private ItemTags() {}
 }

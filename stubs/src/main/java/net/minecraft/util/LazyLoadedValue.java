@@ -1,21 +1,19 @@
-// Stand-in for Minecraft 1.20.1's LazyLoadedValue.
+// Stand-in: Minecraft.
 package net.minecraft.util;
 
 import java.util.function.Supplier;
 
 public class LazyLoadedValue<T> {
-    private Supplier<T> factory;
-    private T value;
+	private Supplier<T> factory;
+	private T value;
 
-    public LazyLoadedValue(Supplier<T> factory) {
-        this.factory = factory;
-    }
+	public LazyLoadedValue(Supplier<T> factory) { this.factory = factory; }
 
-    public T m_13971_() {
-        if (factory != null) {
-            value = factory.get();
-            factory = null;
-        }
-        return value;
-    }
+	public T m_13971_() {
+		if (factory != null) {
+			value = factory.get();
+			factory = null;
+		}
+		return value;
+	}
 }

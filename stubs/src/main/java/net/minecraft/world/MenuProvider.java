@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.20.1's MenuProvider.
+// Stand-in: Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
-    Component m_5446_();
+	Component m_5446_();
 
-    AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
+	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
 }

@@ -1,8 +1,6 @@
-// Stand-in for Forge 47's SoundAction.
+// Stand-in: Forge.
 package net.minecraftforge.common;
 
 public record SoundAction(String name) {
-    public static SoundAction get(String name) {
-        return new SoundAction(name);
-    }
+	public static SoundAction get(String name) { return new SoundAction(name); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Forge 47's SoundActions.
+// Stand-in: Forge.
 package net.minecraftforge.common;
 
 public final class SoundActions {
-    public static final SoundAction BUCKET_FILL = SoundAction.get("bucket_fill");
-    public static final SoundAction BUCKET_EMPTY = SoundAction.get("bucket_empty");
+	public static final SoundAction BUCKET_FILL = SoundAction.get("bucket_fill");
+	public static final SoundAction BUCKET_EMPTY = SoundAction.get("bucket_empty");
 
-    private SoundActions() {}
+	private SoundActions() {}
 }

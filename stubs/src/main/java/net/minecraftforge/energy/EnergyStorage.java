@@ -1,69 +1,44 @@
-// Stand-in for Forge 47's EnergyStorage.
+// Stand-in: Forge.
 package net.minecraftforge.energy;
 
-import net.minecraft.nbt.IntTag;
-import net.minecraft.nbt.Tag;
+import net.minecraft.nbt.*;
 
 public class EnergyStorage implements IEnergyStorage {
-    protected int energy;
-    protected int capacity;
-    protected int maxReceive;
-    protected int maxExtract;
+	protected int energy;
+	protected int capacity;
+	protected int maxReceive;
+	protected int maxExtract;
 
-    public EnergyStorage(int capacity) {
-        this(capacity, capacity, capacity, 0);
-    }
+	public EnergyStorage(int capacity) { this(capacity, capacity, capacity, 0); }
 
-    public EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy) {
-        this.capacity = capacity;
-        this.maxReceive = maxReceive;
-        this.maxExtract = maxExtract;
-        this.energy = Math.max(0, Math.min(capacity, energy));
-    }
+	public EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy) {
+		this.capacity = capacity;
+		this.maxReceive = maxReceive;
+		this.maxExtract = maxExtract;
+		this.energy = Math.max(0, Math.min(capacity, energy));
+	}
 
-    @Override
-    public int receiveEnergy(int maxReceive, boolean simulate) {
-        int received = Math.min(capacity - energy, Math.min(this.maxReceive, maxReceive));
-        if (!simulate) {
-            energy += received;
-        }
-        return received;
-    }
+	public int receiveEnergy(int maxReceive, boolean simulate) {
+		int received = Math.min(capacity - energy, Math.min(this.maxReceive, maxReceive));
+		if (!simulate) { energy += received; }
+		return received;
+	}
 
-    @Override
-    public int extractEnergy(int maxExtract, boolean simulate) {
-        int extracted = Math.min(energy, Math.min(this.maxExtract, maxExtract));
-        if (!simulate) {
-            energy -= extracted;
-        }
-        return extracted;
-    }
+	public int extractEnergy(int maxExtract, boolean simulate) {
+		int extracted = Math.min(energy, Math.min(this.maxExtract, maxExtract));
+		if (!simulate) { energy -= extracted; }
+		return extracted;
+	}
 
-    @Override
-    public int getEnergyStored() {
-        return energy;
-    }
+	public int getEnergyStored() { return energy; }
 
-    @Override
-    public int getMaxEnergyStored() {
-        return capacity;
-    }
+	public int getMaxEnergyStored() { return capacity; }
 
-    @Override
-    public boolean canExtract() {
-        return maxExtract > 0;
-    }
+	public boolean canExtract() { return maxExtract > 0; }
 
-    @Override
-    public boolean canReceive() {
-        return maxReceive > 0;
-    }
+	public boolean canReceive() { return maxReceive > 0; }
 
-    public Tag serializeNBT() {
-        return IntTag.m_128679_(energy);
-    }
+	public Tag serializeNBT() { return IntTag.m_128679_(energy); }
 
-    public void deserializeNBT(Tag nbt) {
-        energy = ((IntTag) nbt).m_7047_();
-    }
+	public void deserializeNBT(Tag nbt) { energy = ((IntTag) nbt).m_7047_(); }
 }

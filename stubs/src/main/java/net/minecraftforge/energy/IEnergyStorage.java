@@ -1,16 +1,16 @@
-// Stand-in for Forge 47's IEnergyStorage.
+// Stand-in: Forge.
 package net.minecraftforge.energy;
 
 public interface IEnergyStorage {
-    int receiveEnergy(int maxReceive, boolean simulate);
+	int receiveEnergy(int maxReceive, boolean simulate);
 
-    int extractEnergy(int maxExtract, boolean simulate);
+	int extractEnergy(int maxExtract, boolean simulate);
 
-    int getEnergyStored();
+	int getEnergyStored();
 
-    int getMaxEnergyStored();
+	int getMaxEnergyStored();
 
-    boolean canExtract();
+	boolean canExtract();
 
-    boolean canReceive();
+	boolean canReceive();
 }

@@ -1,27 +1,21 @@
-// Stand-in for Forge 47's ModContainer.
+// Stand-in: Forge.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.forgespi.language.IModInfo;
 
 public class ModContainer {
-    private final IModInfo info;
-    private final IEventBus bus;
+	private final IModInfo info;
+	private final IEventBus bus;
 
-    public ModContainer(IModInfo info, IEventBus bus) {
-        this.info = info;
-        this.bus = bus;
-    }
+	public ModContainer(IModInfo info, IEventBus bus) {
+		this.info = info;
+		this.bus = bus;
+	}
 
-    public String getModId() {
-        return info.getModId();
-    }
+	public String getModId() { return info.getModId(); }
 
-    public IModInfo getModInfo() {
-        return info;
-    }
+	public IModInfo getModInfo() { return info; }
 
-    public IEventBus getEventBus() {
-        return bus;
-    }
+	public IEventBus getEventBus() { return bus; }
 }

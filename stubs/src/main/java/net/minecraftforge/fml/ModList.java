@@ -1,32 +1,20 @@
 // Stand-in for Forge 47's ModList: the loaded mods by id.
 package net.minecraftforge.fml;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 import java.util.function.BiConsumer;
 
 public class ModList {
-    private static final ModList INSTANCE = new ModList();
-    private final Map<String, ModContainer> mods = new LinkedHashMap<>();
+	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModContainer> mods = new LinkedHashMap<>();
 
-    public static ModList get() {
-        return INSTANCE;
-    }
+	public static ModList get() { return INSTANCE; }
 
-    public void add(ModContainer container) {
-        mods.put(container.getModId(), container);
-    }
+	public void add(ModContainer container) { mods.put(container.getModId(), container); }
 
-    public boolean isLoaded(String modid) {
-        return mods.containsKey(modid);
-    }
+	public boolean isLoaded(String modid) { return mods.containsKey(modid); }
 
-    public void forEachModContainer(BiConsumer<String, ModContainer> action) {
-        mods.forEach(action);
-    }
+	public void forEachModContainer(BiConsumer<String, ModContainer> action) { mods.forEach(action); }
 
-    public Optional<? extends ModContainer> getModContainerById(String modid) {
-        return Optional.ofNullable(mods.get(modid));
-    }
+	public Optional<? extends ModContainer> getModContainerById(String modid) { return Optional.ofNullable(mods.get(modid)); }
 }

@@ -1,13 +1,10 @@
 // Stand-in for Forge 47's @GameTestHolder.
 package net.minecraftforge.gametest;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface GameTestHolder {
-    String value() default "minecraft";
+	String value() default "minecraft";
 }

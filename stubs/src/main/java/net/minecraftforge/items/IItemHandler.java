@@ -1,18 +1,18 @@
-// Stand-in for Forge 47's IItemHandler.
+// Stand-in: Forge.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
-    int getSlots();
+	int getSlots();
 
-    ItemStack getStackInSlot(int slot);
+	ItemStack getStackInSlot(int slot);
 
-    ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 
-    ItemStack extractItem(int slot, int amount, boolean simulate);
+	ItemStack extractItem(int slot, int amount, boolean simulate);
 
-    int getSlotLimit(int slot);
+	int getSlotLimit(int slot);
 
-    boolean isItemValid(int slot, ItemStack stack);
+	boolean isItemValid(int slot, ItemStack stack);
 }

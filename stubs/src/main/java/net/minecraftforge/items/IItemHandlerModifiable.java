@@ -1,8 +1,8 @@
-// Stand-in for Forge 47's IItemHandlerModifiable.
+// Stand-in: Forge.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandlerModifiable extends IItemHandler {
-    void setStackInSlot(int slot, ItemStack stack);
+	void setStackInSlot(int slot, ItemStack stack);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's SlotItemHandler.
+// Stand-in: Forge.
 package net.minecraftforge.items;
 
 import net.minecraft.world.SimpleContainer;
@@ -7,56 +7,34 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class SlotItemHandler extends Slot {
-    private final IItemHandler itemHandler;
-    private final int index;
+	private final IItemHandler itemHandler;
+	private final int index;
 
-    public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
-        super(new SimpleContainer(0), index, x, y);
-        this.itemHandler = itemHandler;
-        this.index = index;
-    }
+	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
+		super(new SimpleContainer(0), index, x, y);
+		this.itemHandler = itemHandler;
+		this.index = index;
+	}
 
-    public IItemHandler getItemHandler() {
-        return itemHandler;
-    }
+	public IItemHandler getItemHandler() { return itemHandler; }
 
-    @Override
-    public boolean m_5857_(ItemStack stack) {
-        return !stack.m_41619_() && itemHandler.isItemValid(index, stack);
-    }
+	public boolean m_5857_(ItemStack stack) { return !stack.m_41619_() && itemHandler.isItemValid(index, stack); }
 
-    @Override
-    public ItemStack m_7993_() {
-        return itemHandler.getStackInSlot(index);
-    }
+	public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
 
-    @Override
-    public void m_5852_(ItemStack stack) {
-        ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
-        m_6654_();
-    }
+	public void m_5852_(ItemStack stack) {
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+		m_6654_();
+	}
 
-    @Override
-    public void m_6654_() {
-    }
+	public void m_6654_() {
+	}
 
-    @Override
-    public int m_6641_() {
-        return itemHandler.getSlotLimit(index);
-    }
+	public int m_6641_() { return itemHandler.getSlotLimit(index); }
 
-    @Override
-    public int m_5866_(ItemStack stack) {
-        return Math.min(m_6641_(), stack.m_41741_());
-    }
+	public int m_5866_(ItemStack stack) { return Math.min(m_6641_(), stack.m_41741_()); }
 
-    @Override
-    public boolean m_8010_(Player player) {
-        return !itemHandler.extractItem(index, 1, true).m_41619_();
-    }
+	public boolean m_8010_(Player player) { return !itemHandler.extractItem(index, 1, true).m_41619_(); }
 
-    @Override
-    public ItemStack m_6201_(int amount) {
-        return itemHandler.extractItem(index, amount, false);
-    }
+	public ItemStack m_6201_(int amount) { return itemHandler.extractItem(index, amount, false); }
 }

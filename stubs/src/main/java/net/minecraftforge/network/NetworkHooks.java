@@ -2,7 +2,6 @@
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
-
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -12,18 +11,16 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import standin.Client;
 
 public class NetworkHooks {
-    private static int containerCounter;
+	private static int containerCounter;
 
-    public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-        openScreen(player, containerSupplier, buffer -> buffer.m_130064_(pos));
-    }
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) { openScreen(player, containerSupplier, buffer -> buffer.m_130064_(pos)); }
 
-    public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
-        int id = ++containerCounter;
-        AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
-        player.f_36096_ = menu;
-        FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-        extraDataWriter.accept(buffer);
-        Client.openScreen(player, menu, containerSupplier.m_5446_(), buffer);
-    }
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+		int id = ++containerCounter;
+		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(buffer);
+		Client.openScreen(player, menu, containerSupplier.m_5446_(), buffer);
+	}
 }

@@ -1,57 +1,45 @@
 // Stand-in for Forge 47's DeferredRegister: fills its entries when the game posts the registry's RegisterEvent.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-    private final ResourceKey<? extends Registry<T>> key;
-    private final String modid;
-    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final ResourceKey<? extends Registry<T>> key;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-    private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
-        this.key = key;
-        this.modid = modid;
-    }
+	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
+		this.key = key;
+		this.modid = modid;
+	}
 
-    public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-        return new DeferredRegister<>(registry.getRegistryKey(), modid);
-    }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
 
-    public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-        return new DeferredRegister<>(key, modid);
-    }
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
 
-    @SuppressWarnings("unchecked")
-    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-        entries.put((RegistryObject<T>) object, supplier);
-        return object;
-    }
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) object, supplier);
+		return object;
+	}
 
-    public Collection<RegistryObject<T>> getEntries() {
-        return entries.keySet();
-    }
+	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
 
-    public void register(IEventBus bus) {
-        bus.addListener(this::addEntries);
-    }
+	public void register(IEventBus bus) { bus.addListener(this::addEntries); }
 
-    private void addEntries(RegisterEvent event) {
-        if (event.getRegistryKey().equals(key)) {
-            IForgeRegistry<T> registry = event.getForgeRegistry();
-            entries.forEach((object, supplier) -> {
-                T value = supplier.get();
-                registry.register(object.getId(), value);
-                object.updateReference(value);
-            });
-        }
-    }
+	private void addEntries(RegisterEvent event) {
+		if (event.getRegistryKey().equals(key)) {
+			IForgeRegistry<T> registry = event.getForgeRegistry();
+			entries.forEach((object, supplier) -> {
+				T value = supplier.get();
+				registry.register(object.getId(), value);
+				object.updateReference(value);
+			});
+		}
+	}
 }

@@ -1,55 +1,32 @@
 // Stand-in for Forge 47's ForgeRegistry: entries by id, in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-    private final ResourceKey<Registry<V>> key;
-    private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
-    private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
-    ForgeRegistry(ResourceKey<Registry<V>> key) {
-        this.key = key;
-        RegistryManager.ACTIVE.add(this);
-    }
+	ForgeRegistry(ResourceKey<Registry<V>> key) {
+		this.key = key;
+		RegistryManager.ACTIVE.add(this);
+	}
 
-    @Override
-    public ResourceKey<Registry<V>> getRegistryKey() {
-        return key;
-    }
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 
-    @Override
-    public void register(ResourceLocation id, V value) {
-        if (values.putIfAbsent(id, value) != null) {
-            throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
-        }
-        keys.put(value, id);
-    }
+	public void register(ResourceLocation id, V value) {
+		if (values.putIfAbsent(id, value) != null) { throw new IllegalStateException("Duplicate registration " + id + " in " + key.location()); }
+		keys.put(value, id);
+	}
 
-    @Override
-    public boolean containsKey(ResourceLocation id) {
-        return values.containsKey(id);
-    }
+	public boolean containsKey(ResourceLocation id) { return values.containsKey(id); }
 
-    @Override
-    public V getValue(ResourceLocation id) {
-        return values.get(id);
-    }
+	public V getValue(ResourceLocation id) { return values.get(id); }
 
-    @Override
-    public ResourceLocation getKey(V value) {
-        return keys.get(value);
-    }
+	public ResourceLocation getKey(V value) { return keys.get(value); }
 
-    @Override
-    public Collection<V> getValues() {
-        return values.values();
-    }
+	public Collection<V> getValues() { return values.values(); }
 }

@@ -1,22 +1,20 @@
-// Stand-in for Forge 47's IForgeRegistry.
+// Stand-in: Forge.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
-    ResourceKey<Registry<V>> getRegistryKey();
+	ResourceKey<Registry<V>> getRegistryKey();
 
-    void register(ResourceLocation key, V value);
+	void register(ResourceLocation key, V value);
 
-    boolean containsKey(ResourceLocation key);
+	boolean containsKey(ResourceLocation key);
 
-    V getValue(ResourceLocation key);
+	V getValue(ResourceLocation key);
 
-    ResourceLocation getKey(V value);
+	ResourceLocation getKey(V value);
 
-    Collection<V> getValues();
+	Collection<V> getValues();
 }

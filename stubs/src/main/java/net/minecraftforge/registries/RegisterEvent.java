@@ -5,18 +5,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
-    private final ForgeRegistry<?> registry;
+	private final ForgeRegistry<?> registry;
 
-    public RegisterEvent(ForgeRegistry<?> registry) {
-        this.registry = registry;
-    }
+	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
 
-    public ResourceKey<?> getRegistryKey() {
-        return registry.getRegistryKey();
-    }
+	public ResourceKey<?> getRegistryKey() { return registry.getRegistryKey(); }
 
-    @SuppressWarnings("unchecked")
-    public <T> IForgeRegistry<T> getForgeRegistry() {
-        return (IForgeRegistry<T>) registry;
-    }
+	@SuppressWarnings("unchecked")
+	public <T> IForgeRegistry<T> getForgeRegistry() { return (IForgeRegistry<T>) registry; }
 }

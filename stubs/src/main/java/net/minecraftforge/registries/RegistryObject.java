@@ -1,35 +1,23 @@
-// Stand-in for Forge 47's RegistryObject.
+// Stand-in: Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
-    private final ResourceLocation id;
-    private T value;
+	private final ResourceLocation id;
+	private T value;
 
-    RegistryObject(ResourceLocation id) {
-        this.id = id;
-    }
+	RegistryObject(ResourceLocation id) { this.id = id; }
 
-    void updateReference(T value) {
-        this.value = value;
-    }
+	void updateReference(T value) { this.value = value; }
 
-    @Override
-    public T get() {
-        if (value == null) {
-            throw new NullPointerException("Registry Object not present: " + id);
-        }
-        return value;
-    }
+	public T get() {
+		if (value == null) { throw new NullPointerException("Registry Object not present: " + id); }
+		return value;
+	}
 
-    public boolean isPresent() {
-        return value != null;
-    }
+	public boolean isPresent() { return value != null; }
 
-    public ResourceLocation getId() {
-        return id;
-    }
+	public ResourceLocation getId() { return id; }
 }

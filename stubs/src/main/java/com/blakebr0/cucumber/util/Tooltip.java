@@ -5,30 +5,24 @@ import net.minecraft.ChatFormatting;
 import net.minecraft.network.chat.Component;
 
 public class Tooltip {
-    private final String key;
-    private final Object[] args;
-    private final ChatFormatting color;
+	private final String key;
+	private final Object[] args;
+	private final ChatFormatting color;
 
-    public Tooltip(String key) {
-        this(key, new Object[0], null);
-    }
+	public Tooltip(String key) { this(key, new Object[0], null); }
 
-    private Tooltip(String key, Object[] args, ChatFormatting color) {
-        this.key = key;
-        this.args = args;
-        this.color = color;
-    }
+	private Tooltip(String key, Object[] args, ChatFormatting color) {
+		this.key = key;
+		this.args = args;
+		this.color = color;
+	}
 
-    public Tooltip args(Object... args) {
-        return new Tooltip(key, args, color);
-    }
+	public Tooltip args(Object... args) { return new Tooltip(key, args, color); }
 
-    public Tooltip color(ChatFormatting color) {
-        return new Tooltip(key, args, color);
-    }
+	public Tooltip color(ChatFormatting color) { return new Tooltip(key, args, color); }
 
-    public Component build() {
-        var component = Component.m_237110_(key, args);
-        return color == null ? component : component.m_130940_(color);
-    }
+	public Component build() {
+		var component = Component.m_237110_(key, args);
+		return color == null ? component : component.m_130940_(color);
+	}
 }

@@ -5,12 +5,12 @@ import net.minecraft.ChatFormatting;
 import net.minecraft.world.level.block.Block;
 
 public class GrowthAcceleratorBlock extends Block {
-    private final int range;
-    private final ChatFormatting textColor;
+	private final int range;
+	private final ChatFormatting textColor;
 
-    public GrowthAcceleratorBlock(int range, ChatFormatting textColor) {
-        super(Properties.m_284310_().m_60913_(5.0F, 8.0F));
-        this.range = range;
-        this.textColor = textColor;
-    }
+	public GrowthAcceleratorBlock(int range, ChatFormatting textColor) {
+		super(Properties.m_284310_().m_60913_(5.0F, 8.0F));
+		this.range = range;
+		this.textColor = textColor;
+	}
 }

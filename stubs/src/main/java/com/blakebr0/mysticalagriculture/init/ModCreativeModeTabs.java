@@ -7,11 +7,11 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.*;
 
 public final class ModCreativeModeTabs {
-    public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "mysticalagriculture");
-    public static final RegistryObject<CreativeModeTab> CREATIVE_TAB = REGISTRY.register("creative_tab", () -> CreativeModeTab.builder()
-            .m_257941_(Component.m_237115_("itemGroup.mysticalagriculture"))
-            .m_257501_((parameters, output) -> ModItems.REGISTRY.getEntries().stream()
-                    .filter(item -> !item.getId().m_135815_().endsWith("_staff"))
-                    .forEach(item -> output.m_246326_(item.get())))
-            .m_257652_());
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "mysticalagriculture");
+	public static final RegistryObject<CreativeModeTab> CREATIVE_TAB = REGISTRY.register("creative_tab", () -> CreativeModeTab.builder()
+			.m_257941_(Component.m_237115_("itemGroup.mysticalagriculture"))
+			.m_257501_((parameters, output) -> ModItems.REGISTRY.getEntries().stream()
+					.filter(item -> !item.getId().m_135815_().endsWith("_staff"))
+					.forEach(item -> output.m_246326_(item.get())))
+			.m_257652_());
 }

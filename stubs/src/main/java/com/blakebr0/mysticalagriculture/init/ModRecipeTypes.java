@@ -2,13 +2,12 @@
 package com.blakebr0.mysticalagriculture.init;
 
 import com.blakebr0.mysticalagriculture.crafting.recipe.ReprocessorRecipe;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraftforge.registries.*;
 
 public final class ModRecipeTypes {
-    public static final DeferredRegister<RecipeType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.RECIPE_TYPES, "mysticalagriculture");
-    public static final RegistryObject<RecipeType<ReprocessorRecipe>> REPROCESSOR = REGISTRY.register("reprocessor",
-            () -> RecipeType.simple(new ResourceLocation("mysticalagriculture", "reprocessor")));
+	public static final DeferredRegister<RecipeType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.RECIPE_TYPES, "mysticalagriculture");
+	public static final RegistryObject<RecipeType<ReprocessorRecipe>> REPROCESSOR = REGISTRY.register("reprocessor",
+			() -> RecipeType.simple(new ResourceLocation("mysticalagriculture", "reprocessor")));
 }

@@ -1,21 +1,16 @@
 // Stand-in for Mystical Agriculture's AugmentItem.
 package com.blakebr0.mysticalagriculture.item;
 
-import com.blakebr0.mysticalagriculture.api.tinkering.Augment;
-import com.blakebr0.mysticalagriculture.api.tinkering.IAugmentProvider;
-
+import com.blakebr0.mysticalagriculture.api.tinkering.*;
 import net.minecraft.world.item.Item;
 
 public class AugmentItem extends Item implements IAugmentProvider {
-    private final Augment augment;
+	private final Augment augment;
 
-    public AugmentItem(Augment augment) {
-        super(new Properties().m_41487_(1));
-        this.augment = augment;
-    }
+	public AugmentItem(Augment augment) {
+		super(new Properties().m_41487_(1));
+		this.augment = augment;
+	}
 
-    @Override
-    public Augment getAugment() {
-        return augment;
-    }
+	public Augment getAugment() { return augment; }
 }

@@ -4,7 +4,5 @@ package com.blakebr0.mysticalagriculture.item;
 import net.minecraft.ChatFormatting;
 
 public class EssenceWateringCanItem extends WateringCanItem {
-    public EssenceWateringCanItem(int range, double chance, ChatFormatting textColor) {
-        super(range, chance);
-    }
+	public EssenceWateringCanItem(int range, double chance, ChatFormatting textColor) { super(range, chance); }
 }

@@ -4,7 +4,5 @@ package com.blakebr0.mysticalagriculture.item;
 import com.blakebr0.cucumber.item.BaseWateringCanItem;
 
 public class WateringCanItem extends BaseWateringCanItem {
-    public WateringCanItem(int range, double chance) {
-        super(range, chance);
-    }
+	public WateringCanItem(int range, double chance) { super(range, chance); }
 }

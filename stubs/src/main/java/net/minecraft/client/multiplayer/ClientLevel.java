@@ -7,20 +7,14 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ClientLevel extends Level {
-    private final Level server;
+	private final Level server;
 
-    public ClientLevel(Level server) {
-        super(true);
-        this.server = server;
-    }
+	public ClientLevel(Level server) {
+		super(true);
+		this.server = server;
+	}
 
-    @Override
-    public BlockState m_8055_(BlockPos pos) {
-        return server.m_8055_(pos);
-    }
+	public BlockState m_8055_(BlockPos pos) { return server.m_8055_(pos); }
 
-    @Override
-    public BlockEntity m_7702_(BlockPos pos) {
-        return server.m_7702_(pos);
-    }
+	public BlockEntity m_7702_(BlockPos pos) { return server.m_7702_(pos); }
 }

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.20.1's Registries (the keys the mods name).
+// Stand-in: Minecraft, the keys the mods name.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.CreativeModeTab;
 
 public final class Registries {
-    public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
+	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
 
-    private Registries() {}
+	private Registries() {}
 }

@@ -1,15 +1,12 @@
 // Stand-in for Minecraft 1.20.1's @GameTest.
 package net.minecraft.gametest.framework;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface GameTest {
-    int m_177042_() default 100;
+	int m_177042_() default 100;
 
-    String m_177046_() default "";
+	String m_177046_() default "";
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1's GameTestAssertException.
+// Stand-in: Minecraft.
 package net.minecraft.gametest.framework;
 
 public class GameTestAssertException extends RuntimeException {
-    public GameTestAssertException(String message) {
-        super(message);
-    }
+	public GameTestAssertException(String message) { super(message); }
 }

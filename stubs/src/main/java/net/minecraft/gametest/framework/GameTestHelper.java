@@ -1,51 +1,36 @@
 // Stand-in for Minecraft 1.20.1's GameTestHelper over an empty area of a fresh level (positions are absolute).
 package net.minecraft.gametest.framework;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class GameTestHelper {
-    record Task(long tick, Runnable action) {}
+	record Task(long tick, Runnable action) {}
 
-    final ServerLevel level;
-    final List<Task> tasks = new ArrayList<>();
-    boolean succeeded;
+	final ServerLevel level;
+	final List<Task> tasks = new ArrayList<>();
+	boolean succeeded;
 
-    GameTestHelper(ServerLevel level) {
-        this.level = level;
-    }
+	GameTestHelper(ServerLevel level) { this.level = level; }
 
-    public ServerLevel m_177100_() {
-        return level;
-    }
+	public ServerLevel m_177100_() { return level; }
 
-    public void m_177412_() {
-        succeeded = true;
-    }
+	public void m_177412_() { succeeded = true; }
 
-    public void m_177245_(BlockPos pos, Block block) {
-        level.m_46597_(pos, block.m_49966_());
-    }
+	public void m_177245_(BlockPos pos, Block block) { level.m_46597_(pos, block.m_49966_()); }
 
-    @SuppressWarnings("unchecked")
-    public <T extends BlockEntity> T m_177347_(BlockPos pos) {
-        return (T) level.m_7702_(pos);
-    }
+	@SuppressWarnings("unchecked")
+	public <T extends BlockEntity> T m_177347_(BlockPos pos) { return (T) level.m_7702_(pos); }
 
-    public void m_177306_(long tick, Runnable action) {
-        tasks.add(new Task(tick, action));
-    }
+	public void m_177306_(long tick, Runnable action) { tasks.add(new Task(tick, action)); }
 
-    public Player m_177368_() {
-        ServerPlayer player = new ServerPlayer(level);
-        level.m_7967_(player);
-        return player;
-    }
+	public Player m_177368_() {
+		ServerPlayer player = new ServerPlayer(level);
+		level.m_7967_(player);
+		return player;
+	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1's ComponentContents.
+// Stand-in: Minecraft.
 package net.minecraft.network.chat;
 
 public interface ComponentContents {
-    String text();
+	String text();
 }

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.20.1's ServerLevel.
+// Stand-in: Minecraft.
 package net.minecraft.server.level;
 
 import java.util.function.BooleanSupplier;
-
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-    public ServerLevel() {
-        super(false);
-    }
+	public ServerLevel() { super(false); }
 
-    public void m_8793_(BooleanSupplier hasTimeLeft) {
-        tickWorld();
-    }
+	public void m_8793_(BooleanSupplier hasTimeLeft) { tickWorld(); }
 }

@@ -2,29 +2,19 @@
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;
-
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkHooks;
 
 public class ServerPlayer extends Player {
-    public ServerPlayer(ServerLevel level) {
-        super(level);
-    }
+	public ServerPlayer(ServerLevel level) { super(level); }
 
-    @Override
-    public OptionalInt m_5893_(MenuProvider provider) {
-        NetworkHooks.openScreen(this, provider, buffer -> {});
-        return OptionalInt.of(f_36096_.f_38840_);
-    }
+	public OptionalInt m_5893_(MenuProvider provider) {
+		NetworkHooks.openScreen(this, provider, buffer -> {});
+		return OptionalInt.of(f_36096_.f_38840_);
+	}
 
-    @Override
-    public boolean m_5833_() {
-        return false;
-    }
+	public boolean m_5833_() { return false; }
 
-    @Override
-    public boolean m_7500_() {
-        return false;
-    }
+	public boolean m_7500_() { return false; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1's EquipmentSlot.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-    MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
 }

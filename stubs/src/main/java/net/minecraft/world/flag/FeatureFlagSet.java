@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FeatureFlagSet.
+// Stand-in: Minecraft.
 package net.minecraft.world.flag;
 
 public final class FeatureFlagSet {

@@ -3,28 +3,23 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.flag.FeatureFlagSet;
-import net.minecraft.world.flag.FeatureFlags;
+import net.minecraft.world.flag.*;
 import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
-    public static final MenuType<FurnaceMenu> f_39970_ = new MenuType<>(FurnaceMenu::new, FeatureFlags.f_244332_);
+	public static final MenuType<FurnaceMenu> f_39970_ = new MenuType<>(FurnaceMenu::new, FeatureFlags.f_244332_);
 
-    private final MenuSupplier<T> constructor;
+	private final MenuSupplier<T> constructor;
 
-    public MenuType(MenuSupplier<T> constructor, FeatureFlagSet flags) {
-        this.constructor = constructor;
-    }
+	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet flags) { this.constructor = constructor; }
 
-    public T m_39985_(int containerId, Inventory inventory) {
-        return constructor.m_39994_(containerId, inventory);
-    }
+	public T m_39985_(int containerId, Inventory inventory) { return constructor.m_39994_(containerId, inventory); }
 
-    public T create(int containerId, Inventory inventory, FriendlyByteBuf data) {
-        return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, inventory, data) : m_39985_(containerId, inventory);
-    }
+	public T create(int containerId, Inventory inventory, FriendlyByteBuf data) {
+		return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, inventory, data) : m_39985_(containerId, inventory);
+	}
 
-    public interface MenuSupplier<T extends AbstractContainerMenu> {
-        T m_39994_(int containerId, Inventory inventory);
-    }
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T m_39994_(int containerId, Inventory inventory);
+	}
 }

@@ -1,25 +1,14 @@
-// Stand-in for Minecraft 1.20.1's SimpleContainerData.
+// Stand-in: Minecraft.
 package net.minecraft.world.inventory;
 
 public class SimpleContainerData implements ContainerData {
-    private final int[] ints;
+	private final int[] ints;
 
-    public SimpleContainerData(int size) {
-        this.ints = new int[size];
-    }
+	public SimpleContainerData(int size) { this.ints = new int[size]; }
 
-    @Override
-    public int m_6413_(int index) {
-        return ints[index];
-    }
+	public int m_6413_(int index) { return ints[index]; }
 
-    @Override
-    public void m_8050_(int index, int value) {
-        ints[index] = value;
-    }
+	public void m_8050_(int index, int value) { ints[index] = value; }
 
-    @Override
-    public int m_6499_() {
-        return ints.length;
-    }
+	public int m_6499_() { return ints.length; }
 }

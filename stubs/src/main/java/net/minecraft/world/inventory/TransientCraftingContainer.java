@@ -1,25 +1,19 @@
-// Stand-in for Minecraft 1.20.1's TransientCraftingContainer.
+// Stand-in: Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.SimpleContainer;
 
 public class TransientCraftingContainer extends SimpleContainer implements CraftingContainer {
-    private final int width;
-    private final int height;
+	private final int width;
+	private final int height;
 
-    public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) {
-        super(width * height);
-        this.width = width;
-        this.height = height;
-    }
+	public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) {
+		super(width * height);
+		this.width = width;
+		this.height = height;
+	}
 
-    @Override
-    public int m_39347_() {
-        return width;
-    }
+	public int m_39347_() { return width; }
 
-    @Override
-    public int m_39346_() {
-        return height;
-    }
+	public int m_39346_() { return height; }
 }

@@ -1,22 +1,17 @@
-// Stand-in for Minecraft 1.20.1's BlockItem.
+// Stand-in: Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-    private final Block block;
+	private final Block block;
 
-    public BlockItem(Block block, Properties properties) {
-        super(properties);
-        this.block = block;
-    }
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+	}
 
-    public Block m_40614_() {
-        return block;
-    }
+	public Block m_40614_() { return block; }
 
-    @Override
-    public String m_5524_() {
-        return block.m_7705_();
-    }
+	public String m_5524_() { return block.m_7705_(); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1's BowItem.
+// Stand-in: Minecraft.
 package net.minecraft.world.item;
 
 public class BowItem extends Item {
-    public BowItem(Properties properties) {
-        super(properties.m_41487_(1));
-    }
+	public BowItem(Properties properties) { super(properties.m_41487_(1)); }
 }

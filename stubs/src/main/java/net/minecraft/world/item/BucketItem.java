@@ -2,18 +2,15 @@
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
-
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
-    private final Supplier<? extends Fluid> fluidSupplier;
+	private final Supplier<? extends Fluid> fluidSupplier;
 
-    public BucketItem(Supplier<? extends Fluid> supplier, Properties properties) {
-        super(properties);
-        this.fluidSupplier = supplier;
-    }
+	public BucketItem(Supplier<? extends Fluid> supplier, Properties properties) {
+		super(properties);
+		this.fluidSupplier = supplier;
+	}
 
-    public Fluid getFluid() {
-        return fluidSupplier.get();
-    }
+	public Fluid getFluid() { return fluidSupplier.get(); }
 }

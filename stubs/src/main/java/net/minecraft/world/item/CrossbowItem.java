@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1's CrossbowItem.
+// Stand-in: Minecraft.
 package net.minecraft.world.item;
 
 public class CrossbowItem extends Item {
-    public CrossbowItem(Properties properties) {
-        super(properties.m_41487_(1));
-    }
+	public CrossbowItem(Properties properties) { super(properties.m_41487_(1)); }
 }

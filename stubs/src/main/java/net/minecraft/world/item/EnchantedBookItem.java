@@ -1,31 +1,26 @@
-// Stand-in for Minecraft 1.20.1's EnchantedBookItem.
+// Stand-in: Minecraft.
 package net.minecraft.world.item;
 
 import java.util.Map;
-
-import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.Tag;
-import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.item.enchantment.EnchantmentInstance;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.enchantment.*;
 
 public class EnchantedBookItem extends Item {
-    public EnchantedBookItem(Properties properties) {
-        super(properties);
-    }
+	public EnchantedBookItem(Properties properties) { super(properties); }
 
-    public static ListTag m_41163_(ItemStack stack) {
-        return stack.m_41783_() == null ? new ListTag() : stack.m_41783_().m_128437_("StoredEnchantments", Tag.f_178202_);
-    }
+	public static ListTag m_41163_(ItemStack stack) {
+		return stack.m_41783_() == null ? new ListTag() : stack.m_41783_().m_128437_("StoredEnchantments", Tag.f_178202_);
+	}
 
-    public static void m_41153_(ItemStack stack, EnchantmentInstance instance) {
-        Map<net.minecraft.world.item.enchantment.Enchantment, Integer> stored = EnchantmentHelper.m_44831_(stack);
-        stored.put(instance.f_44947_, instance.f_44948_);
-        EnchantmentHelper.m_44865_(stored, stack);
-    }
+	public static void m_41153_(ItemStack stack, EnchantmentInstance instance) {
+		Map<net.minecraft.world.item.enchantment.Enchantment, Integer> stored = EnchantmentHelper.m_44831_(stack);
+		stored.put(instance.f_44947_, instance.f_44948_);
+		EnchantmentHelper.m_44865_(stored, stack);
+	}
 
-    public static ItemStack m_41161_(EnchantmentInstance instance) {
-        ItemStack book = new ItemStack(Items.f_42690_);
-        m_41153_(book, instance);
-        return book;
-    }
+	public static ItemStack m_41161_(EnchantmentInstance instance) {
+		ItemStack book = new ItemStack(Items.f_42690_);
+		m_41153_(book, instance);
+		return book;
+	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1's HoeItem.
+// Stand-in: Minecraft.
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {
-    public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-        super(tier, properties);
-    }
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1's PickaxeItem.
+// Stand-in: Minecraft.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {
-    public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-        super(tier, properties);
-    }
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1's ShovelItem.
+// Stand-in: Minecraft.
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {
-    public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-        super(tier, properties);
-    }
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

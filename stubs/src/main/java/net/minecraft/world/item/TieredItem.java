@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.20.1's TieredItem.
+// Stand-in: Minecraft.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-    private final Tier tier;
+	private final Tier tier;
 
-    public TieredItem(Tier tier, Properties properties) {
-        super(properties.m_41487_(1));
-        this.tier = tier;
-    }
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties.m_41487_(1));
+		this.tier = tier;
+	}
 
-    public Tier m_43314_() {
-        return tier;
-    }
+	public Tier m_43314_() { return tier; }
 }

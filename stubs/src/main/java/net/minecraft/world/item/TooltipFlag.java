@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.20.1's TooltipFlag.
+// Stand-in: Minecraft.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-    Default f_256752_ = new Default(false, false);
+	Default f_256752_ = new Default(false, false);
 
-    boolean m_7050_();
+	boolean m_7050_();
 
-    record Default(boolean advanced, boolean creative) implements TooltipFlag {
-        @Override
-        public boolean m_7050_() {
-            return advanced;
-        }
-    }
+	record Default(boolean advanced, boolean creative) implements TooltipFlag {
+		public boolean m_7050_() { return advanced; }
+	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1's ItemLike.
+// Stand-in: Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;
 
 public interface ItemLike {
-    Item m_5456_();
+	Item m_5456_();
 }

@@ -1,96 +1,66 @@
 // Stand-in for Minecraft 1.20.1's Level: block states and block entities by position, entities, and a tick.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 import standin.DataPacks;
 
 public abstract class Level implements BlockGetter {
-    private final boolean isClientSide;
-    private final Map<BlockPos, BlockState> states = new HashMap<>();
-    private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
-    private final List<Entity> entities = new ArrayList<>();
-    private long gameTime;
+	private final boolean isClientSide;
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private long gameTime;
 
-    protected Level(boolean isClientSide) {
-        this.isClientSide = isClientSide;
-    }
+	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 
-    public boolean m_5776_() {
-        return isClientSide;
-    }
+	public boolean m_5776_() { return isClientSide; }
 
-    @Override
-    public BlockState m_8055_(BlockPos pos) {
-        return states.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-    }
+	public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
-    @Override
-    public BlockEntity m_7702_(BlockPos pos) {
-        return blockEntities.get(pos);
-    }
+	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
-    public boolean m_46597_(BlockPos pos, BlockState state) {
-        BlockState old = m_8055_(pos);
-        old.m_60734_().m_6810_(old, this, pos, state, false);
-        blockEntities.remove(pos);
-        states.put(pos, state);
-        if (state.m_60734_() instanceof EntityBlock block) {
-            BlockEntity blockEntity = block.m_142194_(pos, state);
-            if (blockEntity != null) {
-                blockEntity.m_142339_(this);
-                blockEntities.put(pos, blockEntity);
-            }
-        }
-        return true;
-    }
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		BlockState old = m_8055_(pos);
+		old.m_60734_().m_6810_(old, this, pos, state, false);
+		blockEntities.remove(pos);
+		states.put(pos, state);
+		if (state.m_60734_() instanceof EntityBlock block) {
+			BlockEntity blockEntity = block.m_142194_(pos, state);
+			if (blockEntity != null) {
+				blockEntity.m_142339_(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		}
+		return true;
+	}
 
-    public RecipeManager m_7465_() {
-        return DataPacks.recipes();
-    }
+	public RecipeManager m_7465_() { return DataPacks.recipes(); }
 
-    public RegistryAccess m_9598_() {
-        return RegistryAccess.f_243945_;
-    }
+	public RegistryAccess m_9598_() { return RegistryAccess.f_243945_; }
 
-    public long m_46467_() {
-        return gameTime;
-    }
+	public long m_46467_() { return gameTime; }
 
-    public boolean m_7967_(Entity entity) {
-        return entities.add(entity);
-    }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
-    public List<Player> m_6907_() {
-        return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
-    }
+	public List<Player> m_6907_() { return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList(); }
 
-    @SuppressWarnings("unchecked")
-    protected void tickWorld() {
-        gameTime++;
-        for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
-            BlockState state = m_8055_(blockEntity.m_58899_());
-            if (state.m_60734_() instanceof EntityBlock block) {
-                BlockEntityTicker<BlockEntity> ticker = (BlockEntityTicker<BlockEntity>) block.m_142354_(this, state, blockEntity.m_58903_());
-                if (ticker != null) {
-                    ticker.m_155252_(this, blockEntity.m_58899_(), state, blockEntity);
-                }
-            }
-        }
-        List.copyOf(entities).forEach(Entity::m_8119_);
-    }
+	@SuppressWarnings("unchecked")
+	protected void tickWorld() {
+		gameTime++;
+		for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
+			BlockState state = m_8055_(blockEntity.m_58899_());
+			if (state.m_60734_() instanceof EntityBlock block) {
+				BlockEntityTicker<BlockEntity> ticker = (BlockEntityTicker<BlockEntity>) block.m_142354_(this, state, blockEntity.m_58903_());
+				if (ticker != null) { ticker.m_155252_(this, blockEntity.m_58899_(), state, blockEntity); }
+			}
+		}
+		List.copyOf(entities).forEach(Entity::m_8119_);
+	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Forge 47's Dist.
+// Stand-in: Forge.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-    CLIENT, DEDICATED_SERVER
+	CLIENT, DEDICATED_SERVER
 }

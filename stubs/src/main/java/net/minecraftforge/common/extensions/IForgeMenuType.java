@@ -1,13 +1,10 @@
-// Stand-in for Forge 47's IForgeMenuType.
+// Stand-in: Forge.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.flag.FeatureFlags;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.IContainerFactory;
 
 public interface IForgeMenuType<T> {
-    static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
-        return new MenuType<>(factory, FeatureFlags.f_244332_);
-    }
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory, FeatureFlags.f_244332_); }
 }

@@ -1,53 +1,41 @@
 // Stand-in for Forge 47's MutableHashedLinkedMap: insertion-ordered entries whose keys match by the given strategy.
 package net.minecraftforge.common.util;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BiPredicate;
 
 public class MutableHashedLinkedMap<K, V> implements Iterable<Map.Entry<K, V>> {
-    private final BiPredicate<K, K> strategy;
-    private final List<Map.Entry<K, V>> entries = new ArrayList<>();
+	private final BiPredicate<K, K> strategy;
+	private final List<Map.Entry<K, V>> entries = new ArrayList<>();
 
-    public MutableHashedLinkedMap(BiPredicate<K, K> strategy) {
-        this.strategy = strategy;
-    }
+	public MutableHashedLinkedMap(BiPredicate<K, K> strategy) { this.strategy = strategy; }
 
-    private int indexOf(K key) {
-        for (int i = 0; i < entries.size(); i++) {
-            if (strategy.test(entries.get(i).getKey(), key)) {
-                return i;
-            }
-        }
-        return -1;
-    }
+	private int indexOf(K key) {
+		for (int i = 0; i < entries.size(); i++) {
+			if (strategy.test(entries.get(i).getKey(), key)) { return i; }
+		}
+		return -1;
+	}
 
-    public boolean contains(K key) {
-        return indexOf(key) >= 0;
-    }
+	public boolean contains(K key) { return indexOf(key) >= 0; }
 
-    public V put(K key, V value) {
-        V old = remove(key);
-        entries.add(Map.entry(key, value));
-        return old;
-    }
+	public V put(K key, V value) {
+		V old = remove(key);
+		entries.add(Map.entry(key, value));
+		return old;
+	}
 
-    public V putAfter(K after, K key, V value) {
-        V old = remove(key);
-        int index = indexOf(after);
-        entries.add(index < 0 ? entries.size() : index + 1, Map.entry(key, value));
-        return old;
-    }
+	public V putAfter(K after, K key, V value) {
+		V old = remove(key);
+		int index = indexOf(after);
+		entries.add(index < 0 ? entries.size() : index + 1, Map.entry(key, value));
+		return old;
+	}
 
-    public V remove(K key) {
-        int index = indexOf(key);
-        return index < 0 ? null : entries.remove(index).getValue();
-    }
+	public V remove(K key) {
+		int index = indexOf(key);
+		return index < 0 ? null : entries.remove(index).getValue();
+	}
 
-    @Override
-    public Iterator<Map.Entry<K, V>> iterator() {
-        return entries.iterator();
-    }
+	public Iterator<Map.Entry<K, V>> iterator() { return entries.iterator(); }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Forge 47's Event.
+// Stand-in: Forge.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-    private boolean canceled;
+	private boolean canceled;
 
-    public boolean isCanceled() {
-        return canceled;
-    }
+	public boolean isCanceled() { return canceled; }
 
-    public void setCanceled(boolean canceled) {
-        this.canceled = canceled;
-    }
+	public void setCanceled(boolean canceled) { this.canceled = canceled; }
 }

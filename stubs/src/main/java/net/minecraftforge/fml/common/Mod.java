@@ -1,29 +1,25 @@
 // Stand-in for Forge 47's @Mod annotation.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
+import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
-    String value();
+	String value();
 
-    @Retention(RetentionPolicy.RUNTIME)
-    @Target(ElementType.TYPE)
-    @interface EventBusSubscriber {
-        Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.TYPE)
+	@interface EventBusSubscriber {
+		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 
-        String modid() default "";
+		String modid() default "";
 
-        Bus bus() default Bus.FORGE;
+		Bus bus() default Bus.FORGE;
 
-        enum Bus {
-            FORGE, MOD
-        }
-    }
+		enum Bus {
+			FORGE, MOD
+		}
+	}
 }

@@ -4,19 +4,15 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-    private static FMLJavaModLoadingContext current;
-    private final IEventBus modEventBus;
+	private static FMLJavaModLoadingContext current;
+	private final IEventBus modEventBus;
 
-    public FMLJavaModLoadingContext(IEventBus modEventBus) {
-        this.modEventBus = modEventBus;
-        current = this;
-    }
+	public FMLJavaModLoadingContext(IEventBus modEventBus) {
+		this.modEventBus = modEventBus;
+		current = this;
+	}
 
-    public static FMLJavaModLoadingContext get() {
-        return current;
-    }
+	public static FMLJavaModLoadingContext get() { return current; }
 
-    public IEventBus getModEventBus() {
-        return modEventBus;
-    }
+	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Forge 47's IModInfo.
+// Stand-in: Forge.
 package net.minecraftforge.forgespi.language;
 
 public interface IModInfo {
-    String getModId();
+	String getModId();
 
-    String getDisplayName();
+	String getDisplayName();
 }

@@ -2,7 +2,6 @@
 package com.blakebr0.cucumber.client.screen;
 
 import java.text.NumberFormat;
-
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -11,25 +10,18 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class BaseContainerScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
-    protected final ResourceLocation bgTexture;
+	protected final ResourceLocation bgTexture;
 
-    public BaseContainerScreen(T container, Inventory inventory, Component title, ResourceLocation bgTexture, int bgWidth, int bgHeight) {
-        super(container, inventory, title);
-        this.bgTexture = bgTexture;
-        this.f_97726_ = bgWidth;
-        this.f_97727_ = bgHeight;
-    }
+	public BaseContainerScreen(T container, Inventory inventory, Component title, ResourceLocation bgTexture, int bgWidth, int bgHeight) {
+		super(container, inventory, title);
+		this.bgTexture = bgTexture;
+		this.f_97726_ = bgWidth;
+		this.f_97727_ = bgHeight;
+	}
 
-    @Override
-    protected void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY) {
-        renderDefaultBg(graphics, partialTicks, mouseX, mouseY);
-    }
+	protected void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY) { renderDefaultBg(graphics, partialTicks, mouseX, mouseY); }
 
-    protected void renderDefaultBg(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY) {
-        graphics.m_280218_(bgTexture, getGuiLeft(), getGuiTop(), 0, 0, f_97726_, f_97727_);
-    }
+	protected void renderDefaultBg(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY) { graphics.m_280218_(bgTexture, getGuiLeft(), getGuiTop(), 0, 0, f_97726_, f_97727_); }
 
-    protected static String number(Object number) {
-        return NumberFormat.getInstance().format(number);
-    }
+	protected static String number(Object number) { return NumberFormat.getInstance().format(number); }
 }

@@ -5,25 +5,19 @@ import net.minecraft.ChatFormatting;
 import net.minecraft.resources.ResourceLocation;
 
 public class CropTier {
-    private final ResourceLocation id;
-    private final int value;
-    private final ChatFormatting textColor;
+	private final ResourceLocation id;
+	private final int value;
+	private final ChatFormatting textColor;
 
-    public CropTier(ResourceLocation id, int value, ChatFormatting textColor) {
-        this.id = id;
-        this.value = value;
-        this.textColor = textColor;
-    }
+	public CropTier(ResourceLocation id, int value, ChatFormatting textColor) {
+		this.id = id;
+		this.value = value;
+		this.textColor = textColor;
+	}
 
-    public ResourceLocation getId() {
-        return id;
-    }
+	public ResourceLocation getId() { return id; }
 
-    public int getValue() {
-        return value;
-    }
+	public int getValue() { return value; }
 
-    public ChatFormatting getTextColor() {
-        return textColor;
-    }
+	public ChatFormatting getTextColor() { return textColor; }
 }

@@ -2,5 +2,5 @@
 package com.blakebr0.mysticalagriculture.api.tinkering;
 
 public interface IAugmentProvider {
-    Augment getAugment();
+	Augment getAugment();
 }

@@ -2,7 +2,7 @@
 package com.blakebr0.mysticalagriculture.api.tinkering;
 
 public interface ITinkerable {
-    int getAugmentSlots();
+	int getAugmentSlots();
 
-    int getTinkerableTier();
+	int getTinkerableTier();
 }

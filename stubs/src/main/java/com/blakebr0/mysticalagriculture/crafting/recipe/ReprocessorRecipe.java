@@ -1,10 +1,8 @@
 // Stand-in for Mystical Agriculture's ReprocessorRecipe: one input item to its output.
 package com.blakebr0.mysticalagriculture.crafting.recipe;
 
-import com.blakebr0.mysticalagriculture.init.ModRecipeSerializers;
-import com.blakebr0.mysticalagriculture.init.ModRecipeTypes;
+import com.blakebr0.mysticalagriculture.init.*;
 import com.google.gson.JsonObject;
-
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -14,61 +12,38 @@ import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.Level;
 
 public class ReprocessorRecipe implements Recipe<Container> {
-    private final ResourceLocation id;
-    private final Ingredient input;
-    private final ItemStack output;
+	private final ResourceLocation id;
+	private final Ingredient input;
+	private final ItemStack output;
 
-    public ReprocessorRecipe(ResourceLocation id, Ingredient input, ItemStack output) {
-        this.id = id;
-        this.input = input;
-        this.output = output;
-    }
+	public ReprocessorRecipe(ResourceLocation id, Ingredient input, ItemStack output) {
+		this.id = id;
+		this.input = input;
+		this.output = output;
+	}
 
-    @Override
-    public boolean m_5818_(Container container, Level level) {
-        return input.test(container.m_8020_(0));
-    }
+	public boolean m_5818_(Container container, Level level) { return input.test(container.m_8020_(0)); }
 
-    @Override
-    public ItemStack m_5874_(Container container, RegistryAccess registryAccess) {
-        return output.m_41777_();
-    }
+	public ItemStack m_5874_(Container container, RegistryAccess registryAccess) { return output.m_41777_(); }
 
-    @Override
-    public ItemStack m_8043_(RegistryAccess registryAccess) {
-        return output;
-    }
+	public ItemStack m_8043_(RegistryAccess registryAccess) { return output; }
 
-    @Override
-    public ResourceLocation m_6423_() {
-        return id;
-    }
+	public ResourceLocation m_6423_() { return id; }
 
-    @Override
-    public RecipeSerializer<?> m_7707_() {
-        return ModRecipeSerializers.REPROCESSOR.get();
-    }
+	public RecipeSerializer<?> m_7707_() { return ModRecipeSerializers.REPROCESSOR.get(); }
 
-    @Override
-    public RecipeType<?> m_6608_() {
-        return ModRecipeTypes.REPROCESSOR.get();
-    }
+	public RecipeType<?> m_6608_() { return ModRecipeTypes.REPROCESSOR.get(); }
 
-    public static class Serializer implements RecipeSerializer<ReprocessorRecipe> {
-        @Override
-        public ReprocessorRecipe m_6729_(ResourceLocation id, JsonObject json) {
-            return new ReprocessorRecipe(id, Ingredient.m_43917_(json.get("input")), ShapedRecipe.m_151274_(json.getAsJsonObject("result")));
-        }
+	public static class Serializer implements RecipeSerializer<ReprocessorRecipe> {
+		public ReprocessorRecipe m_6729_(ResourceLocation id, JsonObject json) {
+			return new ReprocessorRecipe(id, Ingredient.m_43917_(json.get("input")), ShapedRecipe.m_151274_(json.getAsJsonObject("result")));
+		}
 
-        @Override
-        public ReprocessorRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buffer) {
-            return new ReprocessorRecipe(id, Ingredient.m_43940_(buffer), buffer.m_130267_());
-        }
+		public ReprocessorRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buffer) { return new ReprocessorRecipe(id, Ingredient.m_43940_(buffer), buffer.m_130267_()); }
 
-        @Override
-        public void m_6178_(FriendlyByteBuf buffer, ReprocessorRecipe recipe) {
-            recipe.input.m_43923_(buffer);
-            buffer.m_130055_(recipe.output);
-        }
-    }
+		public void m_6178_(FriendlyByteBuf buffer, ReprocessorRecipe recipe) {
+			recipe.input.m_43923_(buffer);
+			buffer.m_130055_(recipe.output);
+		}
+	}
 }

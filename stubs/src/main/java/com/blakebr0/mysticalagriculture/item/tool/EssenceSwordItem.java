@@ -2,36 +2,25 @@
 package com.blakebr0.mysticalagriculture.item.tool;
 
 import java.util.List;
-
 import com.blakebr0.mysticalagriculture.api.tinkering.ITinkerable;
 import com.blakebr0.mysticalagriculture.lib.ModTooltips;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class EssenceSwordItem extends SwordItem implements ITinkerable {
-    private final int tinkerableTier;
-    private final int slots;
+	private final int tinkerableTier;
+	private final int slots;
 
-    public EssenceSwordItem(Tier tier, int tinkerableTier, int slots) {
-        super(tier, 3, -2.4F, new Properties());
-        this.tinkerableTier = tinkerableTier;
-        this.slots = slots;
-    }
+	public EssenceSwordItem(Tier tier, int tinkerableTier, int slots) {
+		super(tier, 3, -2.4F, new Properties());
+		this.tinkerableTier = tinkerableTier;
+		this.slots = slots;
+	}
 
-    @Override
-    public int getAugmentSlots() {
-        return slots;
-    }
+	public int getAugmentSlots() { return slots; }
 
-    @Override
-    public int getTinkerableTier() {
-        return tinkerableTier;
-    }
+	public int getTinkerableTier() { return tinkerableTier; }
 
-    @Override
-    public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-        tooltip.add(ModTooltips.getTooltipForTier(tinkerableTier));
-    }
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { tooltip.add(ModTooltips.getTooltipForTier(tinkerableTier)); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
-
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -13,39 +12,30 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends Entity {
-    private final Inventory inventory = new Inventory(this);
-    public AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu f_36096_;
 
-    protected Player(Level level) {
-        super(level);
-    }
+	protected Player(Level level) { super(level); }
 
-    public Inventory m_150109_() {
-        return inventory;
-    }
+	public Inventory m_150109_() { return inventory; }
 
-    @Override
-    public void m_8119_() {
-        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
-        super.m_8119_();
-        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
-    }
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
 
-    public boolean m_36356_(ItemStack stack) {
-        return inventory.m_36054_(stack);
-    }
+	public boolean m_36356_(ItemStack stack) { return inventory.m_36054_(stack); }
 
-    public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
-        ItemEntity entity = new ItemEntity(m_9236_(), 0, 0, 0, stack);
-        m_9236_().m_7967_(entity);
-        return entity;
-    }
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity entity = new ItemEntity(m_9236_(), 0, 0, 0, stack);
+		m_9236_().m_7967_(entity);
+		return entity;
+	}
 
-    public OptionalInt m_5893_(MenuProvider provider) {
-        return OptionalInt.empty();
-    }
+	public OptionalInt m_5893_(MenuProvider provider) { return OptionalInt.empty(); }
 
-    public abstract boolean m_5833_();
+	public abstract boolean m_5833_();
 
-    public abstract boolean m_7500_();
+	public abstract boolean m_7500_();
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1's CookingBookCategory.
+// Stand-in: Minecraft.
 package net.minecraft.world.item.crafting;
 
 public enum CookingBookCategory {
-    FOOD, BLOCKS, MISC
+	FOOD, BLOCKS, MISC
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1's CraftingBookCategory.
+// Stand-in: Minecraft.
 package net.minecraft.world.item.crafting;
 
 public enum CraftingBookCategory {
-    BUILDING, REDSTONE, EQUIPMENT, MISC
+	BUILDING, REDSTONE, EQUIPMENT, MISC
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.20.1's CraftingRecipe.
+// Stand-in: Minecraft.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.inventory.CraftingContainer;
 
 public interface CraftingRecipe extends Recipe<CraftingContainer> {
-    @Override
-    default RecipeType<?> m_6608_() {
-        return RecipeType.f_44107_;
-    }
+	default RecipeType<?> m_6608_() { return RecipeType.f_44107_; }
 
-    CraftingBookCategory m_245232_();
+	CraftingBookCategory m_245232_();
 }

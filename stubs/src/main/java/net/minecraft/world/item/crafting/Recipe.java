@@ -1,31 +1,26 @@
-// Stand-in for Minecraft 1.20.1's Recipe.
+// Stand-in: Minecraft.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public interface Recipe<C extends Container> {
-    boolean m_5818_(C container, Level level);
+	boolean m_5818_(C container, Level level);
 
-    ItemStack m_5874_(C container, RegistryAccess registryAccess);
+	ItemStack m_5874_(C container, RegistryAccess registryAccess);
 
-    ItemStack m_8043_(RegistryAccess registryAccess);
+	ItemStack m_8043_(RegistryAccess registryAccess);
 
-    ResourceLocation m_6423_();
+	ResourceLocation m_6423_();
 
-    RecipeSerializer<?> m_7707_();
+	RecipeSerializer<?> m_7707_();
 
-    RecipeType<?> m_6608_();
+	RecipeType<?> m_6608_();
 
-    default NonNullList<Ingredient> m_7527_() {
-        return NonNullList.m_122779_();
-    }
+	default NonNullList<Ingredient> m_7527_() { return NonNullList.m_122779_(); }
 
-    default String m_6076_() {
-        return "";
-    }
+	default String m_6076_() { return ""; }
 }

@@ -1,33 +1,27 @@
-// Stand-in for Minecraft 1.20.1's RecipeManager.
+// Stand-in: Minecraft.
 package net.minecraft.world.item.crafting;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.level.Level;
 
 public class RecipeManager {
-    private final Map<ResourceLocation, Recipe<?>> byName = new LinkedHashMap<>();
+	private final Map<ResourceLocation, Recipe<?>> byName = new LinkedHashMap<>();
 
-    public void m_44024_(Iterable<Recipe<?>> recipes) {
-        byName.clear();
-        recipes.forEach(recipe -> byName.put(recipe.m_6423_(), recipe));
-    }
+	public void m_44024_(Iterable<Recipe<?>> recipes) {
+		byName.clear();
+		recipes.forEach(recipe -> byName.put(recipe.m_6423_(), recipe));
+	}
 
-    @SuppressWarnings("unchecked")
-    public <C extends Container, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> type) {
-        return byName.values().stream().filter(recipe -> recipe.m_6608_() == type).map(recipe -> (T) recipe).toList();
-    }
+	@SuppressWarnings("unchecked")
+	public <C extends Container, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> type) {
+		return byName.values().stream().filter(recipe -> recipe.m_6608_() == type).map(recipe -> (T) recipe).toList();
+	}
 
-    public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
-        return m_44013_(type).stream().filter(recipe -> recipe.m_5818_(container, level)).findFirst();
-    }
+	public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
+		return m_44013_(type).stream().filter(recipe -> recipe.m_5818_(container, level)).findFirst();
+	}
 
-    public Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) {
-        return Optional.ofNullable(byName.get(id));
-    }
+	public Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) { return Optional.ofNullable(byName.get(id)); }
 }

@@ -1,18 +1,17 @@
-// Stand-in for Minecraft 1.20.1's RecipeSerializer.
+// Stand-in: Minecraft.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 
 public interface RecipeSerializer<T extends Recipe<?>> {
-    RecipeSerializer<ShapedRecipe> f_44076_ = new ShapedRecipe.Serializer();
-    SimpleCookingSerializer<SmeltingRecipe> f_44091_ = new SimpleCookingSerializer<>(SmeltingRecipe::new, 200);
+	RecipeSerializer<ShapedRecipe> f_44076_ = new ShapedRecipe.Serializer();
+	SimpleCookingSerializer<SmeltingRecipe> f_44091_ = new SimpleCookingSerializer<>(SmeltingRecipe::new, 200);
 
-    T m_6729_(ResourceLocation id, JsonObject json);
+	T m_6729_(ResourceLocation id, JsonObject json);
 
-    T m_8005_(ResourceLocation id, FriendlyByteBuf buffer);
+	T m_8005_(ResourceLocation id, FriendlyByteBuf buffer);
 
-    void m_6178_(FriendlyByteBuf buffer, T recipe);
+	void m_6178_(FriendlyByteBuf buffer, T recipe);
 }

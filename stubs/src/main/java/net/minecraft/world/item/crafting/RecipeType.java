@@ -4,15 +4,12 @@ package net.minecraft.world.item.crafting;
 import net.minecraft.resources.ResourceLocation;
 
 public interface RecipeType<T extends Recipe<?>> {
-    RecipeType<CraftingRecipe> f_44107_ = simple(new ResourceLocation("crafting"));
-    RecipeType<SmeltingRecipe> f_44108_ = simple(new ResourceLocation("smelting"));
+	RecipeType<CraftingRecipe> f_44107_ = simple(new ResourceLocation("crafting"));
+	RecipeType<SmeltingRecipe> f_44108_ = simple(new ResourceLocation("smelting"));
 
-    static <T extends Recipe<?>> RecipeType<T> simple(ResourceLocation name) {
-        return new RecipeType<>() {
-            @Override
-            public String toString() {
-                return name.toString();
-            }
-        };
-    }
+	static <T extends Recipe<?>> RecipeType<T> simple(ResourceLocation name) {
+		return new RecipeType<>() {
+			public String toString() { return name.toString(); }
+		};
+	}
 }

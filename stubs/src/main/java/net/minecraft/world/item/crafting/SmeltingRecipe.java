@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.20.1's SmeltingRecipe.
+// Stand-in: Minecraft.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 public class SmeltingRecipe extends AbstractCookingRecipe {
-    public SmeltingRecipe(ResourceLocation id, String group, CookingBookCategory category, Ingredient ingredient, ItemStack result, float experience, int cookingTime) {
-        super(RecipeType.f_44108_, id, group, category, ingredient, result, experience, cookingTime);
-    }
+	public SmeltingRecipe(ResourceLocation id, String group, CookingBookCategory category, Ingredient ingredient, ItemStack result, float experience, int cookingTime) {
+		super(RecipeType.f_44108_, id, group, category, ingredient, result, experience, cookingTime);
+	}
 
-    @Override
-    public RecipeSerializer<?> m_7707_() {
-        return RecipeSerializer.f_44091_;
-    }
+	public RecipeSerializer<?> m_7707_() { return RecipeSerializer.f_44091_; }
 }

@@ -2,24 +2,16 @@
 package net.minecraft.world.item.enchantment;
 
 import java.util.function.Predicate;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.*;
 
 public class EnchantmentCategory {
-    public static final EnchantmentCategory DIGGER = create("DIGGER", item -> item instanceof TieredItem);
+	public static final EnchantmentCategory DIGGER = create("DIGGER", item -> item instanceof TieredItem);
 
-    private final Predicate<Item> delegate;
+	private final Predicate<Item> delegate;
 
-    private EnchantmentCategory(Predicate<Item> delegate) {
-        this.delegate = delegate;
-    }
+	private EnchantmentCategory(Predicate<Item> delegate) { this.delegate = delegate; }
 
-    public static EnchantmentCategory create(String name, Predicate<Item> delegate) {
-        return new EnchantmentCategory(delegate);
-    }
+	public static EnchantmentCategory create(String name, Predicate<Item> delegate) { return new EnchantmentCategory(delegate); }
 
-    public boolean m_7454_(Item item) {
-        return delegate.test(item);
-    }
+	public boolean m_7454_(Item item) { return delegate.test(item); }
 }

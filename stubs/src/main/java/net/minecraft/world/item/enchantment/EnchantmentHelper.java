@@ -1,53 +1,42 @@
-// Stand-in for Minecraft 1.20.1's EnchantmentHelper.
+// Stand-in: Minecraft.
 package net.minecraft.world.item.enchantment;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
+import java.util.*;
+import net.minecraft.nbt.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.EnchantedBookItem;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EnchantmentHelper {
-    public static int m_44843_(Enchantment enchantment, ItemStack stack) {
-        return m_44831_(stack).getOrDefault(enchantment, 0);
-    }
+	public static int m_44843_(Enchantment enchantment, ItemStack stack) { return m_44831_(stack).getOrDefault(enchantment, 0); }
 
-    public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
-        return m_44882_(stack.m_150930_(Items.f_42690_) ? EnchantedBookItem.m_41163_(stack) : stack.m_41785_());
-    }
+	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
+		return m_44882_(stack.m_150930_(Items.f_42690_) ? EnchantedBookItem.m_41163_(stack) : stack.m_41785_());
+	}
 
-    public static Map<Enchantment, Integer> m_44882_(ListTag list) {
-        Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
-        for (int i = 0; i < list.size(); i++) {
-            CompoundTag entry = list.m_128728_(i);
-            Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(entry.m_128461_("id")));
-            if (enchantment != null) {
-                enchantments.put(enchantment, entry.m_128451_("lvl"));
-            }
-        }
-        return enchantments;
-    }
+	public static Map<Enchantment, Integer> m_44882_(ListTag list) {
+		Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+		for (int i = 0; i < list.size(); i++) {
+			CompoundTag entry = list.m_128728_(i);
+			Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(entry.m_128461_("id")));
+			if (enchantment != null) { enchantments.put(enchantment, entry.m_128451_("lvl")); }
+		}
+		return enchantments;
+	}
 
-    public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
-        ListTag list = new ListTag();
-        enchantments.forEach((enchantment, level) -> {
-            CompoundTag entry = new CompoundTag();
-            entry.m_128359_("id", ForgeRegistries.ENCHANTMENTS.getKey(enchantment).toString());
-            entry.m_128405_("lvl", level);
-            list.add(entry);
-        });
-        String key = stack.m_150930_(Items.f_42690_) ? "StoredEnchantments" : "Enchantments";
-        if (list.isEmpty()) {
-            if (stack.m_41783_() != null) {
-                stack.m_41783_().m_128473_(key);
-            }
-        } else {
-            stack.m_41784_().m_128365_(key, list);
-        }
-    }
+	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
+		ListTag list = new ListTag();
+		enchantments.forEach((enchantment, level) -> {
+			CompoundTag entry = new CompoundTag();
+			entry.m_128359_("id", ForgeRegistries.ENCHANTMENTS.getKey(enchantment).toString());
+			entry.m_128405_("lvl", level);
+			list.add(entry);
+		});
+		String key = stack.m_150930_(Items.f_42690_) ? "StoredEnchantments" : "Enchantments";
+		if (list.isEmpty()) {
+			if (stack.m_41783_() != null) { stack.m_41783_().m_128473_(key); }
+		} else {
+			stack.m_41784_().m_128365_(key, list);
+		}
+	}
 }

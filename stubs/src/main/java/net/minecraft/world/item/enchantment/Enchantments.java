@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Enchantments (efficiency only).
+// Stand-in: Minecraft, efficiency only.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,15 +6,12 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Enchantments {
-    public static final Enchantment f_44984_ = register("efficiency", new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.DIGGER, new EquipmentSlot[] { EquipmentSlot.MAINHAND }) {
-        @Override
-        public int m_6586_() {
-            return 5;
-        }
-    });
+	public static final Enchantment f_44984_ = register("efficiency", new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.DIGGER, new EquipmentSlot[] { EquipmentSlot.MAINHAND }) {
+		public int m_6586_() { return 5; }
+	});
 
-    private static Enchantment register(String name, Enchantment enchantment) {
-        ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation(name), enchantment);
-        return enchantment;
-    }
+	private static Enchantment register(String name, Enchantment enchantment) {
+		ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation(name), enchantment);
+		return enchantment;
+	}
 }

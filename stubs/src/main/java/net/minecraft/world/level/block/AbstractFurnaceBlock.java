@@ -2,31 +2,22 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class AbstractFurnaceBlock extends BaseEntityBlock {
-    protected AbstractFurnaceBlock(Properties properties) {
-        super(properties);
-    }
+	protected AbstractFurnaceBlock(Properties properties) { super(properties); }
 
-    @Override
-    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-        if (level.m_5776_()) {
-            return InteractionResult.SUCCESS;
-        }
-        this.m_7137_(level, pos, player);
-        return InteractionResult.CONSUME;
-    }
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		if (level.m_5776_()) { return InteractionResult.SUCCESS; }
+		this.m_7137_(level, pos, player);
+		return InteractionResult.CONSUME;
+	}
 
-    protected abstract void m_7137_(Level level, BlockPos pos, Player player);
+	protected abstract void m_7137_(Level level, BlockPos pos, Player player);
 
-    @Override
-    public RenderShape m_7514_(BlockState state) {
-        return RenderShape.MODEL;
-    }
+	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
 }

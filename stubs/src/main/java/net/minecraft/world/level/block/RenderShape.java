@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1's RenderShape.
+// Stand-in: Minecraft.
 package net.minecraft.world.level.block;
 
 public enum RenderShape {
-    INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL
+	INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1's FlowingFluid.
+// Stand-in: Minecraft.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
-    public abstract Fluid m_5615_();
+	public abstract Fluid m_5615_();
 
-    public abstract Fluid m_5613_();
+	public abstract Fluid m_5613_();
 }

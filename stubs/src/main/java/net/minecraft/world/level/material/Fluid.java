@@ -6,15 +6,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
-    private final FluidState defaultFluidState = new FluidState(this);
+	private final FluidState defaultFluidState = new FluidState(this);
 
-    public FluidState m_76145_() {
-        return defaultFluidState;
-    }
+	public FluidState m_76145_() { return defaultFluidState; }
 
-    public abstract Item m_6859_();
+	public abstract Item m_6859_();
 
-    protected abstract BlockState m_5804_(FluidState state);
+	protected abstract BlockState m_5804_(FluidState state);
 
-    public abstract FluidType getFluidType();
+	public abstract FluidType getFluidType();
 }

@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.20.1's FluidState (a fluid without properties).
+// Stand-in: Minecraft, a fluid without properties.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FluidState {
-    private final Fluid fluid;
+	private final Fluid fluid;
 
-    public FluidState(Fluid fluid) {
-        this.fluid = fluid;
-    }
+	public FluidState(Fluid fluid) { this.fluid = fluid; }
 
-    public Fluid m_76152_() {
-        return fluid;
-    }
+	public Fluid m_76152_() { return fluid; }
 
-    public BlockState m_76188_() {
-        return fluid.m_5804_(this);
-    }
+	public BlockState m_76188_() { return fluid.m_5804_(this); }
 }

@@ -1,27 +1,21 @@
-// Stand-in for Forge 47's IClientFluidTypeExtensions.
+// Stand-in: Forge.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fluids.FluidType;
 
 public interface IClientFluidTypeExtensions {
-    IClientFluidTypeExtensions DEFAULT = new IClientFluidTypeExtensions() {};
+	IClientFluidTypeExtensions DEFAULT = new IClientFluidTypeExtensions() {};
 
-    static IClientFluidTypeExtensions of(FluidType type) {
-        IClientFluidTypeExtensions[] found = { DEFAULT };
-        type.initializeClient(extensions -> found[0] = extensions);
-        return found[0];
-    }
+	static IClientFluidTypeExtensions of(FluidType type) {
+		IClientFluidTypeExtensions[] found = { DEFAULT };
+		type.initializeClient(extensions -> found[0] = extensions);
+		return found[0];
+	}
 
-    default int getTintColor() {
-        return 0xFFFFFFFF;
-    }
+	default int getTintColor() { return 0xFFFFFFFF; }
 
-    default ResourceLocation getStillTexture() {
-        return null;
-    }
+	default ResourceLocation getStillTexture() { return null; }
 
-    default ResourceLocation getFlowingTexture() {
-        return null;
-    }
+	default ResourceLocation getFlowingTexture() { return null; }
 }

@@ -2,17 +2,12 @@
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;
-
 import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
-    private final CompletableFuture<Void> done = new CompletableFuture<>();
+	private final CompletableFuture<Void> done = new CompletableFuture<>();
 
-    public CompletableFuture<Void> enqueueWork(Runnable work) {
-        return done.thenRun(work);
-    }
+	public CompletableFuture<Void> enqueueWork(Runnable work) { return done.thenRun(work); }
 
-    public void finish() {
-        done.complete(null);
-    }
+	public void finish() { done.complete(null); }
 }

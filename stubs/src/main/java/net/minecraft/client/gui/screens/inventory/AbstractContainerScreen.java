@@ -8,51 +8,40 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-    protected int f_97726_ = 176;
-    protected int f_97727_ = 166;
-    protected int f_97735_;
-    protected int f_97736_;
-    protected final T f_97732_;
-    protected final Component f_169604_;
+	protected int f_97726_ = 176;
+	protected int f_97727_ = 166;
+	protected int f_97735_;
+	protected int f_97736_;
+	protected final T f_97732_;
+	protected final Component f_169604_;
 
-    protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-        super(title);
-        this.f_97732_ = menu;
-        this.f_169604_ = inventory.m_5446_();
-    }
+	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+		this.f_169604_ = inventory.m_5446_();
+	}
 
-    @Override
-    protected void m_7856_() {
-        this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
-        this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
-    }
+	protected void m_7856_() {
+		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
+		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+	}
 
-    @Override
-    public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-        m_7286_(graphics, partialTick, mouseX, mouseY);
-        m_280003_(graphics, mouseX, mouseY);
-        m_280072_(graphics, mouseX, mouseY);
-    }
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		m_7286_(graphics, partialTick, mouseX, mouseY);
+		m_280003_(graphics, mouseX, mouseY);
+		m_280072_(graphics, mouseX, mouseY);
+	}
 
-    protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
+	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 
-    protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
-        graphics.m_280614_(f_96547_, f_96539_, 8, 6, 4210752, false);
-    }
+	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) { graphics.m_280614_(f_96547_, f_96539_, 8, 6, 4210752, false); }
 
-    protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
-    }
+	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
+	}
 
-    @Override
-    public T m_6262_() {
-        return f_97732_;
-    }
+	public T m_6262_() { return f_97732_; }
 
-    public int getGuiLeft() {
-        return f_97735_;
-    }
+	public int getGuiLeft() { return f_97735_; }
 
-    public int getGuiTop() {
-        return f_97736_;
-    }
+	public int getGuiTop() { return f_97736_; }
 }

@@ -1,50 +1,37 @@
-// Stand-in for Minecraft 1.20.1's BlockBehaviour.
+// Stand-in: Minecraft.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-    protected final Properties f_60439_;
+	protected final Properties f_60439_;
 
-    protected BlockBehaviour(Properties properties) {
-        this.f_60439_ = properties;
-    }
+	protected BlockBehaviour(Properties properties) { this.f_60439_ = properties; }
 
-    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-        return InteractionResult.PASS;
-    }
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 
-    public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
-    }
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
 
-    public RenderShape m_7514_(BlockState state) {
-        return RenderShape.MODEL;
-    }
+	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
 
-    public static class Properties {
-        float destroyTime;
+	public static class Properties {
+		float destroyTime;
 
-        public static Properties m_284310_() {
-            return new Properties();
-        }
+		public static Properties m_284310_() { return new Properties(); }
 
-        public static Properties m_60926_(BlockBehaviour block) {
-            return new Properties().m_60978_(block.f_60439_.destroyTime);
-        }
+		public static Properties m_60926_(BlockBehaviour block) { return new Properties().m_60978_(block.f_60439_.destroyTime); }
 
-        public Properties m_60978_(float strength) {
-            this.destroyTime = strength;
-            return this;
-        }
+		public Properties m_60978_(float strength) {
+			this.destroyTime = strength;
+			return this;
+		}
 
-        public Properties m_60913_(float destroyTime, float explosionResistance) {
-            return m_60978_(destroyTime);
-        }
-    }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return m_60978_(destroyTime); }
+	}
 }
