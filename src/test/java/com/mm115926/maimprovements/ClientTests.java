@@ -14,10 +14,10 @@ import com.mm115926.maimprovements.tinkering.TinkeringRegistry;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
+import java.util.logging.StreamHandler;
 
 import com.blakebr0.mysticalagriculture.lib.ModTooltips;
 import net.minecraft.client.Minecraft;
@@ -42,6 +42,7 @@ import standin.Launcher;
  * Boots the stand-in game on the client dist (its own JVM) and checks the mod's client side: tooltips and screens.
  */
 class ClientTests {
+    // held so the logger and its handler are not collected
     private static final Logger GUI = Logger.getLogger("GuiGraphics");
     private static final List<Object[]> BLITS = new ArrayList<>();
 
@@ -49,20 +50,12 @@ class ClientTests {
     static void boot() {
         Launcher.load(Dist.CLIENT);
         GUI.setLevel(Level.FINE);
-        GUI.addHandler(new Handler() {
+        GUI.addHandler(new StreamHandler() {
             @Override
-            public void publish(LogRecord record) {
+            public synchronized void publish(LogRecord record) {
                 if (record.getMessage().equals("blit")) {
                     BLITS.add(record.getParameters());
                 }
-            }
-
-            @Override
-            public void flush() {
-            }
-
-            @Override
-            public void close() {
             }
         });
     }

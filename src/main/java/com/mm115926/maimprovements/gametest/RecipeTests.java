@@ -2,6 +2,7 @@ package com.mm115926.maimprovements.gametest;
 
 import com.blakebr0.mysticalagriculture.api.tinkering.IAugmentProvider;
 import com.blakebr0.mysticalagriculture.api.util.AugmentUtils;
+import com.mm115926.maimprovements.init.ModEnchantments;
 import com.mm115926.maimprovements.init.ModItems;
 import com.mm115926.maimprovements.recipe.TinkerableUpgradeRecipe;
 
@@ -14,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.TransientCraftingContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.gametest.GameTestHolder;
 import net.minecraftforge.gametest.PrefixGameTestTemplate;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -30,7 +30,7 @@ public final class RecipeTests {
         var upgrade = (TinkerableUpgradeRecipe) recipe;
 
         ItemStack sword = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mysticalagriculture", "awakened_supremium_sword")));
-        sword.m_41663_(Enchantments.f_44984_, 3);
+        sword.m_41663_(ModEnchantments.AUGMENT_EXPANSION.get(), 1);
         AugmentUtils.addAugment(sword, ((IAugmentProvider) ForgeRegistries.ITEMS.getValue(new ResourceLocation("mysticalagriculture", "speed_i_augment"))).getAugment(), 0);
         var grid = grid(upgrade, sword);
         Check.isTrue(upgrade.m_5818_(grid, level), "grid laid out as the pattern matches");

@@ -24,7 +24,7 @@ public final class ReprocessorTests {
     public static void coalPowersFourOperations(GameTestHelper helper) {
         InsaniumReprocessorBlockEntity fueled = place(helper, 1, new ItemStack(SEEDS, 4), new ItemStack(Items.f_42413_));
         InsaniumReprocessorBlockEntity unfueled = place(helper, 2, new ItemStack(SEEDS, 4), ItemStack.f_41583_);
-        InsaniumReprocessorBlockEntity noRecipe = place(helper, 3, new ItemStack(Items.f_42398_), new ItemStack(Items.f_42413_));
+        InsaniumReprocessorBlockEntity noRecipe = place(helper, 3, new ItemStack(Items.f_151050_), new ItemStack(Items.f_42413_));
 
         helper.m_177306_(10, () -> {
             ItemStack output = fueled.getInventory().getStackInSlot(2);
@@ -34,7 +34,7 @@ public final class ReprocessorTests {
             Check.isTrue(fueled.getEnergy().getEnergyStored() > 0, "FE stored");
             Check.isTrue(fueled.getFuelLeft() > 0 && fueled.getFuelLeft() < fueled.getFuelItemValue(), "fuel burning down");
             Check.equal(4, unfueled.getInventory().getStackInSlot(0).m_41613_(), "nothing processed without fuel");
-            Check.equal(Items.f_42398_, noRecipe.getInventory().getStackInSlot(0).m_41720_(), "an item with no recipe stays");
+            Check.equal(Items.f_151050_, noRecipe.getInventory().getStackInSlot(0).m_41720_(), "an item with no recipe stays");
             Check.isTrue(noRecipe.getInventory().getStackInSlot(2).m_41619_(), "no output without a recipe");
             helper.m_177412_();
         });

@@ -34,8 +34,8 @@ public final class TinkeringTableTests {
         Check.isTrue(menu != null, "using the table opens its menu");
 
         ItemStack augment = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mysticalagriculture", "speed_i_augment")));
-        Check.isTrue(!menu.m_38853_(0).m_5857_(new ItemStack(Items.f_42398_)), "slot 0 refuses a non-tinkerable");
-        Check.isTrue(!menu.m_38853_(1).m_5857_(new ItemStack(Items.f_42398_)), "slot 1 refuses a non-augment");
+        Check.isTrue(!menu.m_38853_(0).m_5857_(new ItemStack(Items.f_42413_)), "slot 0 refuses a non-tinkerable");
+        Check.isTrue(!menu.m_38853_(1).m_5857_(new ItemStack(Items.f_42413_)), "slot 1 refuses a non-augment");
 
         menu.m_38853_(0).m_5852_(new ItemStack(ModItems.INSANIUM_PICKAXE.get()));
         menu.m_38853_(1).m_5852_(augment);
