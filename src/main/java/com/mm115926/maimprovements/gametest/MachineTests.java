@@ -1,5 +1,6 @@
 package com.mm115926.maimprovements.gametest;
 
+import com.mm115926.maimprovements.machine.furnace.FurnaceRegistry;
 import com.mm115926.maimprovements.machine.reprocessor.InsaniumReprocessorBlockEntity;
 import com.mm115926.maimprovements.machine.reprocessor.ReprocessorRegistry;
 
@@ -7,16 +8,20 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.gametest.framework.GameTest;
 import net.minecraft.gametest.framework.GameTestHelper;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.FurnaceMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.gametest.GameTestHolder;
 import net.minecraftforge.gametest.PrefixGameTestTemplate;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @GameTestHolder("mysticalagricultureimprovements")
 @PrefixGameTestTemplate(false)
-public final class ReprocessorTests {
+public final class MachineTests {
     private static final Item SEEDS = ForgeRegistries.ITEMS.getValue(new ResourceLocation("mysticalagriculture", "inferium_seeds"));
     private static final Item ESSENCE = ForgeRegistries.ITEMS.getValue(new ResourceLocation("mysticalagriculture", "inferium_essence"));
 
@@ -38,6 +43,17 @@ public final class ReprocessorTests {
             Check.isTrue(noRecipe.getInventory().getStackInSlot(2).m_41619_(), "no output without a recipe");
             helper.m_177412_();
         });
+    }
+
+    @GameTest(m_177046_ = "empty")
+    public static void furnaceOpensAsAFurnace(GameTestHelper helper) {
+        BlockPos pos = new BlockPos(1, 1, 1);
+        helper.m_177245_(pos, FurnaceRegistry.FURNACE.get());
+        Player player = helper.m_177368_();
+        BlockState state = helper.m_177100_().m_8055_(pos);
+        state.m_60734_().m_6227_(state, helper.m_177100_(), pos, player, InteractionHand.MAIN_HAND, null);
+        Check.isTrue(player.f_36096_ instanceof FurnaceMenu, "furnace menu opened: " + player.f_36096_);
+        helper.m_177412_();
     }
 
     private static InsaniumReprocessorBlockEntity place(GameTestHelper helper, int x, ItemStack input, ItemStack fuel) {
