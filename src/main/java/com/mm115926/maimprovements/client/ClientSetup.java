@@ -8,10 +8,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
-/** Client-only listeners; MAImprovements adds them on the client distribution alone. */
 public final class ClientSetup {
-    private ClientSetup() {}
-
     public static void onClientSetup(FMLClientSetupEvent event) {
         event.enqueueWork(() -> {
             MenuScreens.m_96206_(TinkeringRegistry.TABLE_MENU.get(), InsaniumTinkeringTableScreen::new);

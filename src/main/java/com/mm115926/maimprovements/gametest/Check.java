@@ -4,14 +4,9 @@ import java.util.Objects;
 
 import net.minecraft.gametest.framework.GameTestAssertException;
 
-/** Assertions for the gametests; a failure throws GameTestAssertException naming what was checked. */
 public final class Check {
-    private Check() {}
-
     public static void equal(Object expected, Object actual, String what) {
-        if (!Objects.equals(expected, actual)) {
-            throw new GameTestAssertException(what + ": expected " + expected + " but was " + actual);
-        }
+        isTrue(Objects.equals(expected, actual), what + ": expected " + expected + " but was " + actual);
     }
 
     public static void isTrue(boolean condition, String what) {

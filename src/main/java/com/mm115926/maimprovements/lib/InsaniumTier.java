@@ -13,20 +13,19 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.common.TierSortingRegistry;
 
 /**
- * The {@link Tier} of the insanium tools, one step above Mystical Agriculture's supremium tiers.
+ * The {@link Tier} of the insanium tools, repaired with MysticalAgradditions's insanium ingot and sorted right after
+ * MysticalAgriculture's supremium tier.
  */
 public final class InsaniumTier implements Tier {
     public static final InsaniumTier INSTANCE = new InsaniumTier();
 
-    // Lazy for the same reason as InsaniumArmorMaterial's: the ingot may not be registered yet.
-    private final LazyLoadedValue<Ingredient> repairIngredient = new LazyLoadedValue<>(
-            () -> Ingredient.m_43929_(ModItems.INSANIUM_INGOT.get()));
+    // Lazy, like InsaniumArmorMaterial's, so the upstream ingot is read only once it is registered.
+    private final LazyLoadedValue<Ingredient> repairIngredient = new LazyLoadedValue<>(() -> Ingredient.m_43929_(ModItems.INSANIUM_INGOT.get()));
 
     private InsaniumTier() {}
 
     public static void registerSorting() {
-        TierSortingRegistry.registerTier(INSTANCE, new ResourceLocation(MAImprovements.MOD_ID, "insanium"),
-                List.of(ModItemTier.SUPREMIUM), List.of());
+        TierSortingRegistry.registerTier(INSTANCE, new ResourceLocation(MAImprovements.MOD_ID, "insanium"), List.of(ModItemTier.SUPREMIUM), List.of());
     }
 
     @Override

@@ -8,23 +8,17 @@ import net.minecraft.ChatFormatting;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public final class AcceleratorRegistry {
     private static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, MAImprovements.MOD_ID);
-    private static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, MAImprovements.MOD_ID);
 
     public static final RegistryObject<Block> ACCELERATOR = BLOCKS.register("insanium_growth_accelerator",
             () -> new GrowthAcceleratorBlock(72, ChatFormatting.DARK_PURPLE));
-    public static final RegistryObject<Item> ACCELERATOR_ITEM = ITEMS.register("insanium_growth_accelerator",
+    public static final RegistryObject<Item> ACCELERATOR_ITEM = ModItems.REGISTRY.register("insanium_growth_accelerator",
             () -> ModItems.blockItem(ACCELERATOR.get()));
-
-    private AcceleratorRegistry() {}
 
     public static void register(IEventBus bus) {
         BLOCKS.register(bus);
-        ITEMS.register(bus);
     }
 }

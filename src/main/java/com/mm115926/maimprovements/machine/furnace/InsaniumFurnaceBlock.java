@@ -3,13 +3,9 @@ package com.mm115926.maimprovements.machine.furnace;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.AbstractFurnaceBlock;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class InsaniumFurnaceBlock extends AbstractFurnaceBlock {
     public InsaniumFurnaceBlock() {
@@ -23,8 +19,7 @@ public class InsaniumFurnaceBlock extends AbstractFurnaceBlock {
 
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) {
-        return level.m_5776_() ? null
-                : m_152132_(type, FurnaceRegistry.FURNACE_BLOCK_ENTITY.get(), InsaniumFurnaceBlockEntity::serverTick);
+        return level.m_5776_() ? null : m_152132_(type, FurnaceRegistry.FURNACE_BLOCK_ENTITY.get(), InsaniumFurnaceBlockEntity::serverTick);
     }
 
     @Override

@@ -3,35 +3,29 @@ package com.mm115926.maimprovements.machine.reprocessor;
 import com.blakebr0.cucumber.inventory.BaseItemStackHandler;
 import com.blakebr0.cucumber.tileentity.BaseInventoryTileEntity;
 import com.blakebr0.mysticalagriculture.init.ModRecipeTypes;
+import com.mm115926.maimprovements.machine.furnace.InsaniumFurnaceBlockEntity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.energy.EnergyStorage;
 
-/**
- * Burns fuel (slot 1) into FE and spends FE to run Mystical Agriculture's reprocessor recipes from slot 0
- * into slot 2, one operation per tick.
- */
+/** Burns fuel (slot 1) into FE and spends it on one reprocessor recipe per tick from slot 0 into slot 2. */
 public class InsaniumReprocessorBlockEntity extends BaseInventoryTileEntity implements MenuProvider {
     private static final int CAPACITY = 1_000_000;
-    private static final int FE_PER_BURN_TICK = 20; // coal's 1600 ticks give 32000 FE
-    private static final int FUEL_TRANSFER = 1000; // FE per tick from the burning fuel into the store
+    private static final int FE_PER_BURN_TICK = 20;
+    private static final int FUEL_TRANSFER = 1000;
     private static final int OPERATION_COST = 100;
 
     private final BaseItemStackHandler inventory = BaseItemStackHandler.create(3, this::markDirtyAndDispatch);
     private EnergyStorage energy = new EnergyStorage(CAPACITY);
-    private int fuelLeft;
-    private int fuelItemValue;
-    private int progress;
+    private int fuelLeft, fuelItemValue, progress;
 
     public InsaniumReprocessorBlockEntity(BlockPos pos, BlockState state) {
         super(ReprocessorRegistry.REPROCESSOR_BLOCK_ENTITY.get(), pos, state);
@@ -55,32 +49,25 @@ public class InsaniumReprocessorBlockEntity extends BaseInventoryTileEntity impl
         return this.fuelItemValue;
     }
 
-    /** 1 on a tick an operation ran, else 0: one operation per tick at this tier. */
+    /** 1 on a tick an operation ran, else 0. */
     public int getProgress() {
         return this.progress;
     }
 
     void tick() {
-        boolean changed = false;
         var fuel = this.inventory.getStackInSlot(1);
         int burnTime = ForgeHooks.getBurnTime(fuel, null);
-        if (this.fuelLeft <= 0 && burnTime > 0 && this.energy.getEnergyStored() < CAPACITY) {
+        if (this.fuelLeft == 0 && burnTime > 0 && this.energy.getEnergyStored() < CAPACITY) {
             this.fuelLeft = this.fuelItemValue = burnTime * FE_PER_BURN_TICK;
-            var remainder = fuel.m_41720_().m_41469_();
-            fuel.m_41774_(1);
-            if (fuel.m_41619_() && remainder != null) {
-                this.inventory.setStackInSlot(1, new ItemStack(remainder));
-            }
-            changed = true;
+            this.inventory.setStackInSlot(1, InsaniumFurnaceBlockEntity.burnOne(fuel));
         }
-
-        if (this.fuelLeft > 0) {
-            int moved = this.energy.receiveEnergy(Math.min(this.fuelLeft, FUEL_TRANSFER), false);
+        int moved = this.energy.receiveEnergy(Math.min(this.fuelLeft, FUEL_TRANSFER), false);
+        if (moved > 0) {
             this.fuelLeft -= moved;
-            if (this.fuelLeft <= 0) {
+            if (this.fuelLeft == 0) {
                 this.fuelItemValue = 0;
             }
-            changed |= moved > 0;
+            this.markDirtyAndDispatch();
         }
 
         this.progress = 0;
@@ -88,25 +75,15 @@ public class InsaniumReprocessorBlockEntity extends BaseInventoryTileEntity impl
         if (this.energy.getEnergyStored() >= OPERATION_COST && !input.m_41619_()) {
             var level = this.m_58904_();
             var container = new SimpleContainer(input);
-            var recipe = level.m_7465_().m_44015_(ModRecipeTypes.REPROCESSOR.get(), container, level).orElse(null);
-            var result = recipe == null ? ItemStack.f_41583_ : recipe.m_5874_(container, level.m_9598_());
+            var result = level.m_7465_().m_44015_(ModRecipeTypes.REPROCESSOR.get(), container, level)
+                    .map(recipe -> recipe.m_5874_(container, level.m_9598_())).orElse(ItemStack.f_41583_);
             var output = this.inventory.getStackInSlot(2);
-            if (!result.m_41619_() && (output.m_41619_() || ItemStack.m_150942_(output, result)
-                    && output.m_41613_() + result.m_41613_() <= output.m_41741_())) {
+            if (InsaniumFurnaceBlockEntity.fits(output, result)) {
                 this.energy.extractEnergy(OPERATION_COST, false);
                 input.m_41774_(1);
-                if (output.m_41619_()) {
-                    this.inventory.setStackInSlot(2, result);
-                } else {
-                    output.m_41769_(result.m_41613_());
-                }
+                this.inventory.setStackInSlot(2, result.m_255036_(output.m_41613_() + result.m_41613_()));
                 this.progress = 1;
-                changed = true;
             }
-        }
-
-        if (changed) {
-            this.markDirtyAndDispatch();
         }
     }
 
@@ -133,6 +110,6 @@ public class InsaniumReprocessorBlockEntity extends BaseInventoryTileEntity impl
 
     @Override
     public AbstractContainerMenu m_7208_(int id, Inventory inv, Player player) {
-        return InsaniumReprocessorMenu.create(id, inv, this.getInventory(), this.m_58899_());
+        return new InsaniumReprocessorMenu(id, inv, this.inventory, this.m_58899_());
     }
 }

@@ -4,20 +4,16 @@ import com.blakebr0.cucumber.inventory.BaseItemStackHandler;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.SlotItemHandler;
 
 /** Slots 0-2 are the reprocessor's input, fuel and output, 3-38 the player's inventory. */
 public class InsaniumReprocessorMenu extends AbstractContainerMenu {
-    private static final int MACHINE_SLOTS = 3;
-
     private final BlockPos pos;
 
-    private InsaniumReprocessorMenu(int windowId, Inventory inv, BaseItemStackHandler handler, BlockPos pos) {
+    InsaniumReprocessorMenu(int windowId, Inventory inv, BaseItemStackHandler handler, BlockPos pos) {
         super(ReprocessorRegistry.REPROCESSOR_MENU.get(), windowId);
         this.pos = pos;
         this.m_38897_(new SlotItemHandler(handler, 0, 74, 52));
@@ -28,13 +24,8 @@ public class InsaniumReprocessorMenu extends AbstractContainerMenu {
         }
     }
 
-    /** The client's menu, built from the position the server wrote. */
-    public static InsaniumReprocessorMenu create(int windowId, Inventory inv, FriendlyByteBuf buffer) {
-        return create(windowId, inv, BaseItemStackHandler.create(MACHINE_SLOTS), buffer.m_130135_());
-    }
-
-    public static InsaniumReprocessorMenu create(int windowId, Inventory inv, BaseItemStackHandler handler, BlockPos pos) {
-        return new InsaniumReprocessorMenu(windowId, inv, handler, pos);
+    public InsaniumReprocessorMenu(int windowId, Inventory inv, FriendlyByteBuf buffer) {
+        this(windowId, inv, BaseItemStackHandler.create(3), buffer.m_130135_());
     }
 
     public BlockPos getPos() {
@@ -45,8 +36,8 @@ public class InsaniumReprocessorMenu extends AbstractContainerMenu {
     public ItemStack m_7648_(Player player, int index) {
         var slot = this.m_38853_(index);
         var stack = slot.m_7993_();
-        // Machine slots go to the player's inventory; the player's go to the fuel slot if they burn, else the input.
-        if (index < MACHINE_SLOTS ? this.m_38903_(stack, MACHINE_SLOTS, this.f_38839_.size(), true)
+        // The player's stacks go to the fuel slot if they burn, else the input.
+        if (index < 3 ? this.m_38903_(stack, 3, this.f_38839_.size(), true)
                 : this.m_38903_(stack, 1, 2, false) || this.m_38903_(stack, 0, 1, false)) {
             slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
         }
