@@ -1,4 +1,4 @@
-// Stand-in for Mystical Agradditions' mod class: its registers.
+// Stand-in: Mystical Agradditions.
 package com.blakebr0.mysticalagradditions;
 
 import com.blakebr0.mysticalagradditions.init.*;

@@ -1,4 +1,4 @@
-// Stand-in for Mystical Agriculture's mod class: its registers and tiers.
+// Stand-in: Mystical Agriculture.
 package com.blakebr0.mysticalagriculture;
 
 import java.util.List;
@@ -9,10 +9,8 @@ import net.minecraftforge.common.TierSortingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod(MysticalAgriculture.MOD_ID)
+@Mod("mysticalagriculture")
 public final class MysticalAgriculture {
-	public static final String MOD_ID = "mysticalagriculture";
-
 	public MysticalAgriculture() {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ModBlocks.REGISTRY.register(bus);
@@ -20,7 +18,6 @@ public final class MysticalAgriculture {
 		ModRecipeTypes.REGISTRY.register(bus);
 		ModRecipeSerializers.REGISTRY.register(bus);
 		ModCreativeModeTabs.REGISTRY.register(bus);
-		TierSortingRegistry.registerTier(ModItemTier.SUPREMIUM, new ResourceLocation(MOD_ID, "supremium"), List.of(), List.of());
-		TierSortingRegistry.registerTier(ModItemTier.AWAKENED_SUPREMIUM, new ResourceLocation(MOD_ID, "awakened_supremium"), List.of(ModItemTier.SUPREMIUM), List.of());
+		TierSortingRegistry.registerTier(ModItemTier.SUPREMIUM, new ResourceLocation("mysticalagriculture", "supremium"), List.of(), List.of());
 	}
 }

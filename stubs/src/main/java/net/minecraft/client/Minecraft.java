@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Minecraft client: its level, font and current screen.
+// Stand-in: Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -15,6 +15,6 @@ public class Minecraft {
 
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
-		if (screen != null) { screen.m_6575_(this, 427, 240); }
+		screen.m_6575_(this, 427, 240);
 	}
 }

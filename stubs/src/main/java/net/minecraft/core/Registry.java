@@ -1,5 +1,4 @@
-// Stand-in: Minecraft, a type marker here; Forge's registries hold the entries.
+// Stand-in: Minecraft.
 package net.minecraft.core;
 
-public interface Registry<T> {
-}
+public interface Registry<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Bootstrap: the vanilla entries the mods and their data use.
+// Stand-in: Minecraft.
 package net.minecraft.server;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,19 +9,16 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Bootstrap {
-	private static boolean isBootstrapped;
-
-	public static synchronized void m_135870_() {
-		if (!isBootstrapped) {
-			isBootstrapped = true;
-			Blocks.f_50016_.hashCode();
-			Items.f_41852_.hashCode();
-			Enchantments.f_44984_.hashCode();
-			CreativeModeTabs.m_258007_();
-			ForgeRegistries.RECIPE_TYPES.register(new ResourceLocation("crafting"), RecipeType.f_44107_);
-			ForgeRegistries.RECIPE_TYPES.register(new ResourceLocation("smelting"), RecipeType.f_44108_);
-			ForgeRegistries.RECIPE_SERIALIZERS.register(new ResourceLocation("crafting_shaped"), RecipeSerializer.f_44076_);
-			ForgeRegistries.RECIPE_SERIALIZERS.register(new ResourceLocation("smelting"), RecipeSerializer.f_44091_);
-		}
+	static {
+		Blocks.f_50016_.hashCode();
+		Items.f_41852_.hashCode();
+		Enchantments.f_44984_.hashCode();
+		CreativeModeTabs.m_258007_();
+		ForgeRegistries.RECIPE_TYPES.register(new ResourceLocation("crafting"), RecipeType.f_44107_);
+		ForgeRegistries.RECIPE_TYPES.register(new ResourceLocation("smelting"), RecipeType.f_44108_);
+		ForgeRegistries.RECIPE_SERIALIZERS.register(new ResourceLocation("crafting_shaped"), RecipeSerializer.f_44076_);
+		ForgeRegistries.RECIPE_SERIALIZERS.register(new ResourceLocation("smelting"), RecipeSerializer.f_44091_);
 	}
+
+	public static void m_135870_() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft, the tag the mod fills.
+// Stand-in: Minecraft.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,7 +6,5 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemTags {
-	public static final TagKey<Item> f_144323_ = TagKey.m_203882_(ForgeRegistries.Keys.ITEMS, new ResourceLocation("cluster_max_harvestables"));
-
-	private ItemTags() {}
+	public static final TagKey<Item> f_144323_ = new TagKey<>(ForgeRegistries.Keys.ITEMS, new ResourceLocation("cluster_max_harvestables"));
 }

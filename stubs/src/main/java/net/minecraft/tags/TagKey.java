@@ -4,6 +4,4 @@ package net.minecraft.tags;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
-public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
-}
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {}

@@ -1,5 +1,4 @@
-// Stand-in for Cucumber's IToggleableSlot.
+// Stand-in: Cucumber.
 package com.blakebr0.cucumber.iface;
 
-public interface IToggleableSlot {
-}
+public interface IToggleableSlot {}

@@ -1,4 +1,4 @@
-// Stand-in for Cucumber's BaseItemStackHandler: slot limit, insert and extract rules, a change callback.
+// Stand-in: Cucumber.
 package com.blakebr0.cucumber.inventory;
 
 import java.util.function.BiFunction;
@@ -8,33 +8,18 @@ import net.minecraftforge.items.ItemStackHandler;
 public class BaseItemStackHandler extends ItemStackHandler {
 	private final Runnable onContentsChanged;
 	private int defaultSlotLimit = 64;
-	private BiFunction<Integer, ItemStack, Boolean> canInsert;
-	private BiFunction<Integer, ItemStack, Boolean> canExtract;
+	private BiFunction<Integer, ItemStack, Boolean> canInsert = (slot, stack) -> true;
 
 	protected BaseItemStackHandler(int size, Runnable onContentsChanged) {
 		super(size);
 		this.onContentsChanged = onContentsChanged;
 	}
 
-	public static BaseItemStackHandler create(int size) {
-		return create(size, () -> {});
-	}
-
+	public static BaseItemStackHandler create(int size) { return create(size, () -> {}); }
 	public static BaseItemStackHandler create(int size, Runnable onContentsChanged) { return new BaseItemStackHandler(size, onContentsChanged); }
-
-	public void setDefaultSlotLimit(int size) { this.defaultSlotLimit = size; }
-
-	public void setCanInsert(BiFunction<Integer, ItemStack, Boolean> validator) { this.canInsert = validator; }
-
-	public void setCanExtract(BiFunction<Integer, ItemStack, Boolean> validator) { this.canExtract = validator; }
-
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		return canExtract == null || canExtract.apply(slot, getStackInSlot(slot)) ? super.extractItem(slot, amount, simulate) : ItemStack.f_41583_;
-	}
-
+	public void setDefaultSlotLimit(int size) { defaultSlotLimit = size; }
+	public void setCanInsert(BiFunction<Integer, ItemStack, Boolean> validator) { canInsert = validator; }
 	public int getSlotLimit(int slot) { return defaultSlotLimit; }
-
-	public boolean isItemValid(int slot, ItemStack stack) { return canInsert == null || canInsert.apply(slot, stack); }
-
+	public boolean isItemValid(int slot, ItemStack stack) { return canInsert.apply(slot, stack); }
 	protected void onContentsChanged(int slot) { onContentsChanged.run(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Cucumber's BaseWateringCanItem.
+// Stand-in: Cucumber.
 package com.blakebr0.cucumber.item;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Cucumber's BaseInventoryTileEntity: a block entity that saves its item handler.
+// Stand-in: Cucumber.
 package com.blakebr0.cucumber.tileentity;
 
 import com.blakebr0.cucumber.inventory.BaseItemStackHandler;
@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BaseInventoryTileEntity extends BlockEntity {
 	public BaseInventoryTileEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
-
 	public abstract BaseItemStackHandler getInventory();
 
 	public void m_142466_(CompoundTag tag) {
@@ -24,6 +23,5 @@ public abstract class BaseInventoryTileEntity extends BlockEntity {
 	}
 
 	public void markDirtyAndDispatch() { m_6596_(); }
-
 	public boolean isUsableByPlayer(Player player) { return m_58904_() != null && m_58904_().m_7702_(m_58899_()) == this; }
 }

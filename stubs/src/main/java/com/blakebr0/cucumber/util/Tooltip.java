@@ -1,4 +1,4 @@
-// Stand-in for Cucumber's Tooltip: a translatable line with arguments and a colour.
+// Stand-in: Cucumber.
 package com.blakebr0.cucumber.util;
 
 import net.minecraft.ChatFormatting;
@@ -8,7 +8,6 @@ public class Tooltip {
 	private final String key;
 	private final Object[] args;
 	private final ChatFormatting color;
-
 	public Tooltip(String key) { this(key, new Object[0], null); }
 
 	private Tooltip(String key, Object[] args, ChatFormatting color) {
@@ -18,11 +17,6 @@ public class Tooltip {
 	}
 
 	public Tooltip args(Object... args) { return new Tooltip(key, args, color); }
-
 	public Tooltip color(ChatFormatting color) { return new Tooltip(key, args, color); }
-
-	public Component build() {
-		var component = Component.m_237110_(key, args);
-		return color == null ? component : component.m_130940_(color);
-	}
+	public Component build() { return Component.m_237110_(key, args).m_130940_(color); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mystical Agradditions' ModCreativeModeTabs: its tab lists its items in registration order.
+// Stand-in: Mystical Agradditions, its tab lists its items in registration order.
 package com.blakebr0.mysticalagradditions.init;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Mystical Agradditions' ModItems (the items the mod and its data name).
+// Stand-in: Mystical Agradditions.
 package com.blakebr0.mysticalagradditions.init;
 
 import com.blakebr0.mysticalagradditions.item.EssencePaxelItem;
@@ -9,6 +9,9 @@ import net.minecraftforge.registries.*;
 public final class ModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "mysticalagradditions");
 	public static final RegistryObject<Item> INSANIUM_INGOT = REGISTRY.register("insanium_ingot", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> AWAKENED_SUPREMIUM_PAXEL = REGISTRY.register("awakened_supremium_paxel", () -> new EssencePaxelItem(ModItemTier.AWAKENED_SUPREMIUM, 5, 2));
-	public static final RegistryObject<Item> MOLTEN_SUPREMIUM_BUCKET = REGISTRY.register("molten_supremium_bucket", () -> new Item(new Item.Properties().m_41487_(1)));
+
+	static {
+		REGISTRY.register("awakened_supremium_paxel", () -> new EssencePaxelItem(ModItemTier.AWAKENED_SUPREMIUM, 5, 2));
+		REGISTRY.register("molten_supremium_bucket", () -> new Item(new Item.Properties().m_41487_(1)));
+	}
 }

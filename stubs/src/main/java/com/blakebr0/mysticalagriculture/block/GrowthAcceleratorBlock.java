@@ -1,4 +1,4 @@
-// Stand-in for Mystical Agriculture's GrowthAcceleratorBlock.
+// Stand-in: Mystical Agriculture.
 package com.blakebr0.mysticalagriculture.block;
 
 import net.minecraft.ChatFormatting;
@@ -6,11 +6,9 @@ import net.minecraft.world.level.block.Block;
 
 public class GrowthAcceleratorBlock extends Block {
 	private final int range;
-	private final ChatFormatting textColor;
 
 	public GrowthAcceleratorBlock(int range, ChatFormatting textColor) {
 		super(Properties.m_284310_().m_60913_(5.0F, 8.0F));
 		this.range = range;
-		this.textColor = textColor;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mystical Agriculture's ModRecipeSerializers (the reprocessor's).
+// Stand-in: Mystical Agriculture.
 package com.blakebr0.mysticalagriculture.init;
 
 import com.blakebr0.mysticalagriculture.crafting.recipe.ReprocessorRecipe;

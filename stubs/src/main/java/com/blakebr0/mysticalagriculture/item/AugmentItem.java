@@ -1,4 +1,4 @@
-// Stand-in for Mystical Agriculture's AugmentItem.
+// Stand-in: Mystical Agriculture.
 package com.blakebr0.mysticalagriculture.item;
 
 import com.blakebr0.mysticalagriculture.api.tinkering.*;

@@ -1,4 +1,4 @@
-// Stand-in for Mystical Agriculture's EssenceWateringCanItem.
+// Stand-in: Mystical Agriculture.
 package com.blakebr0.mysticalagriculture.item;
 
 import net.minecraft.ChatFormatting;

@@ -1,4 +1,4 @@
-// Stand-in for Mystical Agriculture's WateringCanItem.
+// Stand-in: Mystical Agriculture.
 package com.blakebr0.mysticalagriculture.item;
 
 import com.blakebr0.cucumber.item.BaseWateringCanItem;

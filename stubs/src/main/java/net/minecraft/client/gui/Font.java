@@ -1,4 +1,4 @@
-// Stand-in: Minecraft, six pixels a character.
+// Stand-in: Minecraft.
 package net.minecraft.client.gui;
 
 public class Font {

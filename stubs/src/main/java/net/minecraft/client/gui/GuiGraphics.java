@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's GuiGraphics: draws nothing and logs each call (logger "GuiGraphics", level FINE).
+// Stand-in: Minecraft, logs each call (logger GuiGraphics, level FINE).
 package net.minecraft.client.gui;
 
 import java.util.logging.*;
@@ -16,8 +16,6 @@ public class GuiGraphics {
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { return m_280056_(font, text.getString(), x, y, color, shadow); }
-
 	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) { log("blit", texture, x, y, u, v, width, height); }
-
 	public void m_280557_(Font font, Component text, int x, int y) { log("renderTooltip", text.getString(), x, y); }
 }

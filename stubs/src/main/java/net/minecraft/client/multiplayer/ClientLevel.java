@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ClientLevel: the client's view of the server's level, read through.
+// Stand-in: Minecraft.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.core.BlockPos;
@@ -15,6 +15,5 @@ public class ClientLevel extends Level {
 	}
 
 	public BlockState m_8055_(BlockPos pos) { return server.m_8055_(pos); }
-
 	public BlockEntity m_7702_(BlockPos pos) { return server.m_7702_(pos); }
 }

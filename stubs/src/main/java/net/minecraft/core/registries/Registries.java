@@ -1,4 +1,4 @@
-// Stand-in: Minecraft, the keys the mods name.
+// Stand-in: Minecraft.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -7,6 +7,4 @@ import net.minecraft.world.item.CreativeModeTab;
 
 public final class Registries {
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
-
-	private Registries() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's @GameTest.
+// Stand-in: Minecraft.
 package net.minecraft.gametest.framework;
 
 import java.lang.annotation.*;
@@ -7,6 +7,5 @@ import java.lang.annotation.*;
 @Target(ElementType.METHOD)
 public @interface GameTest {
 	int m_177042_() default 100;
-
 	String m_177046_() default "";
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's GameTestHelper over an empty area of a fresh level (positions are absolute).
+// Stand-in: Minecraft.
 package net.minecraft.gametest.framework;
 
 import java.util.*;
@@ -9,24 +9,16 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class GameTestHelper {
-	record Task(long tick, Runnable action) {}
-
-	final ServerLevel level;
-	final List<Task> tasks = new ArrayList<>();
+	final ServerLevel level = new ServerLevel();
+	final Map<Long, List<Runnable>> tasks = new HashMap<>();
 	boolean succeeded;
 
-	GameTestHelper(ServerLevel level) { this.level = level; }
-
 	public ServerLevel m_177100_() { return level; }
-
 	public void m_177412_() { succeeded = true; }
-
 	public void m_177245_(BlockPos pos, Block block) { level.m_46597_(pos, block.m_49966_()); }
-
 	@SuppressWarnings("unchecked")
 	public <T extends BlockEntity> T m_177347_(BlockPos pos) { return (T) level.m_7702_(pos); }
-
-	public void m_177306_(long tick, Runnable action) { tasks.add(new Task(tick, action)); }
+	public void m_177306_(long tick, Runnable action) { tasks.computeIfAbsent(tick, key -> new ArrayList<>()).add(action); }
 
 	public Player m_177368_() {
 		ServerPlayer player = new ServerPlayer(level);

@@ -6,6 +6,5 @@ import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	public ServerLevel() { super(false); }
-
 	public void m_8793_(BooleanSupplier hasTimeLeft) { tickWorld(); }
 }

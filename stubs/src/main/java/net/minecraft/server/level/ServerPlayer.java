@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerPlayer: opening a menu goes through Forge's NetworkHooks.
+// Stand-in: Minecraft.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;
@@ -13,8 +13,4 @@ public class ServerPlayer extends Player {
 		NetworkHooks.openScreen(this, provider, buffer -> {});
 		return OptionalInt.of(f_36096_.f_38840_);
 	}
-
-	public boolean m_5833_() { return false; }
-
-	public boolean m_7500_() { return false; }
 }

@@ -8,8 +8,6 @@ public abstract class Entity {
 	private final Level level;
 
 	protected Entity(Level level) { this.level = level; }
-
 	public Level m_9236_() { return level; }
-
 	public void m_8119_() { f_19797_++; }
 }

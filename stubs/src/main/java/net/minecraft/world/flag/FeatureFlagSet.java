@@ -1,5 +1,4 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.flag;
 
-public final class FeatureFlagSet {
-}
+public final class FeatureFlagSet {}

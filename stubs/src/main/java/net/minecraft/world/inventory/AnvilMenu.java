@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AnvilMenu: two inputs and a result, Forge's AnvilUpdateEvent deciding it (vanilla repairs are not stood in).
+// Stand-in: Minecraft, the result comes from Forge's AnvilUpdateEvent.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.SimpleContainer;
@@ -7,36 +7,30 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeHooks;
 
 public class AnvilMenu extends AbstractContainerMenu {
-	private final SimpleContainer inputSlots = new SimpleContainer(2) {
+	private final SimpleContainer resultSlots = new SimpleContainer(1), inputSlots = new SimpleContainer(2) {
 		public void m_6596_() { m_6640_(); }
 	};
-	private final SimpleContainer resultSlots = new SimpleContainer(1);
 	private final Player player;
 	public int f_39000_;
 	private int cost;
 
 	public AnvilMenu(int containerId, Inventory inventory) {
 		super(null, containerId);
-		this.player = inventory.f_35978_;
+		player = inventory.f_35978_;
 		m_38897_(new Slot(inputSlots, 0, 27, 47));
 		m_38897_(new Slot(inputSlots, 1, 76, 47));
 		m_38897_(new Slot(resultSlots, 0, 134, 47));
 	}
 
 	public void m_6640_() {
-		ItemStack left = inputSlots.m_8020_(0);
-		ItemStack right = inputSlots.m_8020_(1);
+		ItemStack left = inputSlots.m_8020_(0), right = inputSlots.m_8020_(1);
 		resultSlots.m_6836_(0, ItemStack.f_41583_);
-		cost = 0;
-		f_39000_ = 0;
+		cost = f_39000_ = 0;
 		if (!left.m_41619_() && !right.m_41619_()) { ForgeHooks.onAnvilChange(this, left, right, resultSlots, "", 0, player); }
 	}
 
 	public int m_39028_() { return cost; }
-
-	public void setMaximumCost(int value) { this.cost = value; }
-
+	public void setMaximumCost(int value) { cost = value; }
 	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
-
 	public boolean m_6875_(Player player) { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MenuType, with Forge's create from a network buffer.
+// Stand-in: Minecraft, with Forge's create.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -8,15 +8,12 @@ import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	public static final MenuType<FurnaceMenu> f_39970_ = new MenuType<>(FurnaceMenu::new, FeatureFlags.f_244332_);
-
 	private final MenuSupplier<T> constructor;
 
 	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet flags) { this.constructor = constructor; }
 
-	public T m_39985_(int containerId, Inventory inventory) { return constructor.m_39994_(containerId, inventory); }
-
 	public T create(int containerId, Inventory inventory, FriendlyByteBuf data) {
-		return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, inventory, data) : m_39985_(containerId, inventory);
+		return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, inventory, data) : constructor.m_39994_(containerId, inventory);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

@@ -4,8 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.SimpleContainer;
 
 public class TransientCraftingContainer extends SimpleContainer implements CraftingContainer {
-	private final int width;
-	private final int height;
+	private final int width, height;
 
 	public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) {
 		super(width * height);
@@ -14,6 +13,5 @@ public class TransientCraftingContainer extends SimpleContainer implements Craft
 	}
 
 	public int m_39347_() { return width; }
-
 	public int m_39346_() { return height; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BucketItem, with Forge's fluid supplier.
+// Stand-in: Minecraft, with Forge's fluid supplier.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,11 +6,6 @@ import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
-
-	public BucketItem(Supplier<? extends Fluid> supplier, Properties properties) {
-		super(properties);
-		this.fluidSupplier = supplier;
-	}
-
+	public BucketItem(Supplier<? extends Fluid> supplier, Properties properties) { super(properties); this.fluidSupplier = supplier; }
 	public Fluid getFluid() { return fluidSupplier.get(); }
 }

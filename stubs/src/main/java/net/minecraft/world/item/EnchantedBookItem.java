@@ -12,15 +12,9 @@ public class EnchantedBookItem extends Item {
 		return stack.m_41783_() == null ? new ListTag() : stack.m_41783_().m_128437_("StoredEnchantments", Tag.f_178202_);
 	}
 
-	public static void m_41153_(ItemStack stack, EnchantmentInstance instance) {
-		Map<net.minecraft.world.item.enchantment.Enchantment, Integer> stored = EnchantmentHelper.m_44831_(stack);
-		stored.put(instance.f_44947_, instance.f_44948_);
-		EnchantmentHelper.m_44865_(stored, stack);
-	}
-
 	public static ItemStack m_41161_(EnchantmentInstance instance) {
 		ItemStack book = new ItemStack(Items.f_42690_);
-		m_41153_(book, instance);
+		EnchantmentHelper.m_44865_(Map.of(instance.f_44947_(), instance.f_44948_()), book);
 		return book;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.List;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.*;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -11,48 +10,19 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final Item craftingRemainingItem;
-
-	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-	}
-
+	public Item(Properties properties) { maxStackSize = properties.maxStackSize; craftingRemainingItem = properties.craftingRemainingItem; }
 	public Item m_5456_() { return this; }
-
 	public int m_41459_() { return maxStackSize; }
-
 	public Item m_41469_() { return craftingRemainingItem; }
-
-	public String m_5524_() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return "item." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	public String m_5671_(ItemStack stack) { return m_5524_(); }
-
-	public Component m_7626_(ItemStack stack) { return Component.m_237115_(m_5671_(stack)); }
-
-	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
+	public String m_5524_() { return "item." + ForgeRegistries.ITEMS.getKey(this).toString().replace(':', '.'); }
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 	public int getBurnTime(ItemStack stack, RecipeType<?> recipeType) { return -1; }
-
 	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
 
 	public static class Properties {
 		private int maxStackSize = 64;
 		private Item craftingRemainingItem;
-
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties m_41503_(int durability) { return m_41487_(1); }
-
-		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties m_41495_(Item craftingRemainingItem) { this.craftingRemainingItem = craftingRemainingItem; return this; }
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1's Level: block states and block entities by position, entities, and a tick.
+// Stand-in: Minecraft.
 package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
@@ -16,50 +15,33 @@ public abstract class Level implements BlockGetter {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private long gameTime;
 
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
-
 	public boolean m_5776_() { return isClientSide; }
-
 	public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
-		BlockState old = m_8055_(pos);
-		old.m_60734_().m_6810_(old, this, pos, state, false);
-		blockEntities.remove(pos);
 		states.put(pos, state);
-		if (state.m_60734_() instanceof EntityBlock block) {
+		blockEntities.remove(pos);
+		if (state.m_60734_() instanceof BaseEntityBlock block) {
 			BlockEntity blockEntity = block.m_142194_(pos, state);
-			if (blockEntity != null) {
-				blockEntity.m_142339_(this);
-				blockEntities.put(pos, blockEntity);
-			}
+			blockEntity.m_142339_(this);
+			blockEntities.put(pos, blockEntity);
 		}
 		return true;
 	}
 
 	public RecipeManager m_7465_() { return DataPacks.recipes(); }
-
 	public RegistryAccess m_9598_() { return RegistryAccess.f_243945_; }
-
-	public long m_46467_() { return gameTime; }
-
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-
-	public List<Player> m_6907_() { return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList(); }
 
 	@SuppressWarnings("unchecked")
 	protected void tickWorld() {
-		gameTime++;
 		for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
 			BlockState state = m_8055_(blockEntity.m_58899_());
-			if (state.m_60734_() instanceof EntityBlock block) {
-				BlockEntityTicker<BlockEntity> ticker = (BlockEntityTicker<BlockEntity>) block.m_142354_(this, state, blockEntity.m_58903_());
-				if (ticker != null) { ticker.m_155252_(this, blockEntity.m_58899_(), state, blockEntity); }
-			}
+			var ticker = (BlockEntityTicker<BlockEntity>) ((BaseEntityBlock) state.m_60734_()).m_142354_(this, state, blockEntity.m_58903_());
+			if (ticker != null) { ticker.m_155252_(this, blockEntity.m_58899_(), state, blockEntity); }
 		}
 		List.copyOf(entities).forEach(Entity::m_8119_);
 	}

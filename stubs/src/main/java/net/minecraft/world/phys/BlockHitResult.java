@@ -1,5 +1,4 @@
-// Stand-in: Minecraft, no hit data is read.
+// Stand-in: Minecraft.
 package net.minecraft.world.phys;
 
-public class BlockHitResult {
-}
+public class BlockHitResult {}

@@ -1,4 +1,4 @@
-// Stand-in for Cucumber's BaseContainerScreen.
+// Stand-in: Cucumber.
 package com.blakebr0.cucumber.client.screen;
 
 import java.text.NumberFormat;
@@ -9,19 +9,19 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public class BaseContainerScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
-	protected final ResourceLocation bgTexture;
+public abstract class BaseContainerScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
+	private final ResourceLocation bgTexture;
 
 	public BaseContainerScreen(T container, Inventory inventory, Component title, ResourceLocation bgTexture, int bgWidth, int bgHeight) {
 		super(container, inventory, title);
 		this.bgTexture = bgTexture;
-		this.f_97726_ = bgWidth;
-		this.f_97727_ = bgHeight;
+		f_97726_ = bgWidth;
+		f_97727_ = bgHeight;
 	}
 
-	protected void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY) { renderDefaultBg(graphics, partialTicks, mouseX, mouseY); }
-
-	protected void renderDefaultBg(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY) { graphics.m_280218_(bgTexture, getGuiLeft(), getGuiTop(), 0, 0, f_97726_, f_97727_); }
+	protected void renderDefaultBg(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY) {
+		graphics.m_280218_(bgTexture, getGuiLeft(), getGuiTop(), 0, 0, f_97726_, f_97727_);
+	}
 
 	protected static String number(Object number) { return NumberFormat.getInstance().format(number); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mystical Agriculture's IAugmentProvider.
+// Stand-in: Mystical Agriculture.
 package com.blakebr0.mysticalagriculture.api.tinkering;
 
 public interface IAugmentProvider {

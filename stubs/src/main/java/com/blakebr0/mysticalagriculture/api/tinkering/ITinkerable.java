@@ -1,8 +1,7 @@
-// Stand-in for Mystical Agriculture's ITinkerable.
+// Stand-in: Mystical Agriculture.
 package com.blakebr0.mysticalagriculture.api.tinkering;
 
 public interface ITinkerable {
 	int getAugmentSlots();
-
 	int getTinkerableTier();
 }

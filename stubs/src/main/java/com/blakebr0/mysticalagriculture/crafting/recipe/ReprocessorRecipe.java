@@ -1,4 +1,4 @@
-// Stand-in for Mystical Agriculture's ReprocessorRecipe: one input item to its output.
+// Stand-in: Mystical Agriculture.
 package com.blakebr0.mysticalagriculture.crafting.recipe;
 
 import com.blakebr0.mysticalagriculture.init.*;
@@ -11,27 +11,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.Level;
 
-public class ReprocessorRecipe implements Recipe<Container> {
-	private final ResourceLocation id;
-	private final Ingredient input;
-	private final ItemStack output;
-
-	public ReprocessorRecipe(ResourceLocation id, Ingredient input, ItemStack output) {
-		this.id = id;
-		this.input = input;
-		this.output = output;
-	}
-
+public record ReprocessorRecipe(ResourceLocation id, Ingredient input, ItemStack output) implements Recipe<Container> {
 	public boolean m_5818_(Container container, Level level) { return input.test(container.m_8020_(0)); }
-
 	public ItemStack m_5874_(Container container, RegistryAccess registryAccess) { return output.m_41777_(); }
-
 	public ItemStack m_8043_(RegistryAccess registryAccess) { return output; }
-
 	public ResourceLocation m_6423_() { return id; }
-
 	public RecipeSerializer<?> m_7707_() { return ModRecipeSerializers.REPROCESSOR.get(); }
-
 	public RecipeType<?> m_6608_() { return ModRecipeTypes.REPROCESSOR.get(); }
 
 	public static class Serializer implements RecipeSerializer<ReprocessorRecipe> {
@@ -39,7 +24,9 @@ public class ReprocessorRecipe implements Recipe<Container> {
 			return new ReprocessorRecipe(id, Ingredient.m_43917_(json.get("input")), ShapedRecipe.m_151274_(json.getAsJsonObject("result")));
 		}
 
-		public ReprocessorRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buffer) { return new ReprocessorRecipe(id, Ingredient.m_43940_(buffer), buffer.m_130267_()); }
+		public ReprocessorRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buffer) {
+			return new ReprocessorRecipe(id, Ingredient.m_43940_(buffer), buffer.m_130267_());
+		}
 
 		public void m_6178_(FriendlyByteBuf buffer, ReprocessorRecipe recipe) {
 			recipe.input.m_43923_(buffer);

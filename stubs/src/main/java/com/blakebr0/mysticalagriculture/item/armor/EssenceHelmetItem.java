@@ -1,4 +1,4 @@
-// Stand-in for Mystical Agriculture's EssenceHelmetItem: a tinkerable showing its tier.
+// Stand-in: Mystical Agriculture.
 package com.blakebr0.mysticalagriculture.item.armor;
 
 import java.util.List;
@@ -9,9 +9,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class EssenceHelmetItem extends ArmorItem implements ITinkerable {
-	private final int tinkerableTier;
-	private final int slots;
-
+	private final int tinkerableTier, slots;
 	public EssenceHelmetItem(ArmorMaterial material, int tinkerableTier, int slots) {
 		super(material, Type.HELMET, new Properties());
 		this.tinkerableTier = tinkerableTier;
@@ -19,8 +17,6 @@ public class EssenceHelmetItem extends ArmorItem implements ITinkerable {
 	}
 
 	public int getAugmentSlots() { return slots; }
-
 	public int getTinkerableTier() { return tinkerableTier; }
-
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { tooltip.add(ModTooltips.getTooltipForTier(tinkerableTier)); }
 }

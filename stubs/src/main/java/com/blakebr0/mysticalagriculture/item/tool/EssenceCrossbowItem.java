@@ -1,4 +1,4 @@
-// Stand-in for Mystical Agriculture's EssenceCrossbowItem: a tinkerable showing its tier.
+// Stand-in: Mystical Agriculture.
 package com.blakebr0.mysticalagriculture.item.tool;
 
 import java.util.List;
@@ -9,9 +9,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class EssenceCrossbowItem extends CrossbowItem implements ITinkerable {
-	private final int tinkerableTier;
-	private final int slots;
-
+	private final int tinkerableTier, slots;
 	public EssenceCrossbowItem(Tier tier, int tinkerableTier, int slots, float drawSpeedMulti, float bonusDamage) {
 		super(new Properties());
 		this.tinkerableTier = tinkerableTier;
@@ -19,8 +17,6 @@ public class EssenceCrossbowItem extends CrossbowItem implements ITinkerable {
 	}
 
 	public int getAugmentSlots() { return slots; }
-
 	public int getTinkerableTier() { return tinkerableTier; }
-
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { tooltip.add(ModTooltips.getTooltipForTier(tinkerableTier)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mystical Agriculture's EssenceHoeItem: a tinkerable showing its tier.
+// Stand-in: Mystical Agriculture.
 package com.blakebr0.mysticalagriculture.item.tool;
 
 import java.util.List;
@@ -9,18 +9,14 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class EssenceHoeItem extends HoeItem implements ITinkerable {
-	private final int tinkerableTier;
-	private final int slots;
-
+	private final int tinkerableTier, slots;
 	public EssenceHoeItem(Tier tier, int tinkerableTier, int slots) {
-		super(tier, -4, 0.0F, new Properties());
+		super(tier, -4, 0, new Properties());
 		this.tinkerableTier = tinkerableTier;
 		this.slots = slots;
 	}
 
 	public int getAugmentSlots() { return slots; }
-
 	public int getTinkerableTier() { return tinkerableTier; }
-
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { tooltip.add(ModTooltips.getTooltipForTier(tinkerableTier)); }
 }

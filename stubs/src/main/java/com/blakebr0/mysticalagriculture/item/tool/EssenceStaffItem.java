@@ -1,4 +1,4 @@
-// Stand-in for Mystical Agriculture's EssenceStaffItem: a tinkerable showing its tier.
+// Stand-in: Mystical Agriculture.
 package com.blakebr0.mysticalagriculture.item.tool;
 
 import java.util.List;
@@ -9,9 +9,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class EssenceStaffItem extends Item implements ITinkerable {
-	private final int tinkerableTier;
-	private final int slots;
-
+	private final int tinkerableTier, slots;
 	public EssenceStaffItem(int tinkerableTier, int slots) {
 		super(new Properties().m_41487_(1));
 		this.tinkerableTier = tinkerableTier;
@@ -19,8 +17,6 @@ public class EssenceStaffItem extends Item implements ITinkerable {
 	}
 
 	public int getAugmentSlots() { return slots; }
-
 	public int getTinkerableTier() { return tinkerableTier; }
-
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { tooltip.add(ModTooltips.getTooltipForTier(tinkerableTier)); }
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private final ItemStack item;
 
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+	public ItemEntity(Level level, ItemStack item) {
 		super(level);
 		this.item = item;
 	}

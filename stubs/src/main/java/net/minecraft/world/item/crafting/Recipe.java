@@ -1,7 +1,7 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.core.*;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -9,18 +9,9 @@ import net.minecraft.world.level.Level;
 
 public interface Recipe<C extends Container> {
 	boolean m_5818_(C container, Level level);
-
 	ItemStack m_5874_(C container, RegistryAccess registryAccess);
-
 	ItemStack m_8043_(RegistryAccess registryAccess);
-
 	ResourceLocation m_6423_();
-
 	RecipeSerializer<?> m_7707_();
-
 	RecipeType<?> m_6608_();
-
-	default NonNullList<Ingredient> m_7527_() { return NonNullList.m_122779_(); }
-
-	default String m_6076_() { return ""; }
 }

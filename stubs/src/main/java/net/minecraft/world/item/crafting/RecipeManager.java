@@ -15,12 +15,9 @@ public class RecipeManager {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <C extends Container, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> type) {
-		return byName.values().stream().filter(recipe -> recipe.m_6608_() == type).map(recipe -> (T) recipe).toList();
-	}
-
 	public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
-		return m_44013_(type).stream().filter(recipe -> recipe.m_5818_(container, level)).findFirst();
+		return byName.values().stream().filter(recipe -> recipe.m_6608_() == type).map(recipe -> (T) recipe)
+				.filter(recipe -> recipe.m_5818_(container, level)).findFirst();
 	}
 
 	public Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) { return Optional.ofNullable(byName.get(id)); }

@@ -7,11 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface RecipeSerializer<T extends Recipe<?>> {
 	RecipeSerializer<ShapedRecipe> f_44076_ = new ShapedRecipe.Serializer();
-	SimpleCookingSerializer<SmeltingRecipe> f_44091_ = new SimpleCookingSerializer<>(SmeltingRecipe::new, 200);
-
+	RecipeSerializer<SmeltingRecipe> f_44091_ = new SimpleCookingSerializer<>(SmeltingRecipe::new);
 	T m_6729_(ResourceLocation id, JsonObject json);
-
 	T m_8005_(ResourceLocation id, FriendlyByteBuf buffer);
-
 	void m_6178_(FriendlyByteBuf buffer, T recipe);
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1's RecipeType, with Forge's simple.
+// Stand-in: Minecraft, with Forge's simple.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.resources.ResourceLocation;
 
 public interface RecipeType<T extends Recipe<?>> {
-	RecipeType<CraftingRecipe> f_44107_ = simple(new ResourceLocation("crafting"));
+	RecipeType<ShapedRecipe> f_44107_ = simple(new ResourceLocation("crafting"));
 	RecipeType<SmeltingRecipe> f_44108_ = simple(new ResourceLocation("smelting"));
 
 	static <T extends Recipe<?>> RecipeType<T> simple(ResourceLocation name) {

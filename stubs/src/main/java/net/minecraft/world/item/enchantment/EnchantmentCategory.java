@@ -1,17 +1,10 @@
-// Stand-in for Minecraft 1.20.1's EnchantmentCategory, with Forge's create.
+// Stand-in: Minecraft, with Forge's create.
 package net.minecraft.world.item.enchantment;
 
 import java.util.function.Predicate;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 
 public class EnchantmentCategory {
-	public static final EnchantmentCategory DIGGER = create("DIGGER", item -> item instanceof TieredItem);
-
-	private final Predicate<Item> delegate;
-
-	private EnchantmentCategory(Predicate<Item> delegate) { this.delegate = delegate; }
-
-	public static EnchantmentCategory create(String name, Predicate<Item> delegate) { return new EnchantmentCategory(delegate); }
-
-	public boolean m_7454_(Item item) { return delegate.test(item); }
+	public static final EnchantmentCategory DIGGER = new EnchantmentCategory();
+	public static EnchantmentCategory create(String name, Predicate<Item> delegate) { return new EnchantmentCategory(); }
 }

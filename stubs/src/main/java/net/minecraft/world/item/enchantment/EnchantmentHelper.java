@@ -8,10 +8,11 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EnchantmentHelper {
+	private static String key(ItemStack stack) { return stack.m_150930_(Items.f_42690_) ? "StoredEnchantments" : "Enchantments"; }
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) { return m_44831_(stack).getOrDefault(enchantment, 0); }
 
 	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
-		return m_44882_(stack.m_150930_(Items.f_42690_) ? EnchantedBookItem.m_41163_(stack) : stack.m_41785_());
+		return m_44882_(stack.m_41783_() == null ? new ListTag() : stack.m_41783_().m_128437_(key(stack), Tag.f_178202_));
 	}
 
 	public static Map<Enchantment, Integer> m_44882_(ListTag list) {
@@ -32,11 +33,10 @@ public class EnchantmentHelper {
 			entry.m_128405_("lvl", level);
 			list.add(entry);
 		});
-		String key = stack.m_150930_(Items.f_42690_) ? "StoredEnchantments" : "Enchantments";
-		if (list.isEmpty()) {
-			if (stack.m_41783_() != null) { stack.m_41783_().m_128473_(key); }
-		} else {
-			stack.m_41784_().m_128365_(key, list);
+		if (!list.isEmpty()) {
+			stack.m_41784_().m_128365_(key(stack), list);
+		} else if (stack.m_41783_() != null) {
+			stack.m_41783_().m_128473_(key(stack));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AbstractFurnaceBlock: used on the server, it opens the container.
+// Stand-in: Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -13,11 +13,9 @@ public abstract class AbstractFurnaceBlock extends BaseEntityBlock {
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		if (level.m_5776_()) { return InteractionResult.SUCCESS; }
-		this.m_7137_(level, pos, player);
+		m_7137_(level, pos, player);
 		return InteractionResult.CONSUME;
 	}
 
 	protected abstract void m_7137_(Level level, BlockPos pos, Player player);
-
-	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
 }

@@ -1,14 +1,18 @@
-// Stand-in: Minecraft.
+// Stand-in: Minecraft, with EntityBlock's members.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 
-public abstract class BaseEntityBlock extends Block implements EntityBlock {
+public abstract class BaseEntityBlock extends Block {
 	protected BaseEntityBlock(Properties properties) { super(properties); }
-
-	public RenderShape m_7514_(BlockState state) { return RenderShape.INVISIBLE; }
+	public abstract BlockEntity m_142194_(BlockPos pos, BlockState state);
+	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) { return null; }
 
 	@SuppressWarnings("unchecked")
-	protected static <E extends BlockEntity, A extends BlockEntity> BlockEntityTicker<A> m_152132_(BlockEntityType<A> given, BlockEntityType<E> expected, BlockEntityTicker<? super E> ticker) { return expected == given ? (BlockEntityTicker<A>) ticker : null; }
+	protected static <E extends BlockEntity, A extends BlockEntity> BlockEntityTicker<A> m_152132_(BlockEntityType<A> given, BlockEntityType<E> expected, BlockEntityTicker<? super E> ticker) {
+		return expected == given ? (BlockEntityTicker<A>) ticker : null;
+	}
 }

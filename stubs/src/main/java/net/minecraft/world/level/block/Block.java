@@ -11,7 +11,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 
 	public Block(Properties properties) { super(properties); }
-
 	public BlockState m_49966_() { return defaultBlockState; }
 
 	public String m_7705_() {
@@ -20,8 +19,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public Item m_5456_() {
-		return ForgeRegistries.ITEMS.getValues().stream()
-				.filter(item -> item instanceof BlockItem blockItem && blockItem.m_40614_() == this)
-				.findFirst().orElse(Items.f_41852_);
+		return ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof BlockItem blockItem && blockItem.m_40614_() == this).findFirst()
+				.orElse(Items.f_41852_);
 	}
 }

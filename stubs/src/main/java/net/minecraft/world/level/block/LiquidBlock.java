@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LiquidBlock, with Forge's fluid supplier.
+// Stand-in: Minecraft, with Forge's fluid supplier.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

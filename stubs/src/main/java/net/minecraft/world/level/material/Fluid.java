@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Fluid, with Forge's fluid type.
+// Stand-in: Minecraft, with Forge's getFluidType.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
@@ -9,10 +9,7 @@ public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);
 
 	public FluidState m_76145_() { return defaultFluidState; }
-
 	public abstract Item m_6859_();
-
 	protected abstract BlockState m_5804_(FluidState state);
-
 	public abstract FluidType getFluidType();
 }

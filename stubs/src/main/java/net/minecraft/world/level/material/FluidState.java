@@ -1,4 +1,4 @@
-// Stand-in: Minecraft, a fluid without properties.
+// Stand-in: Minecraft.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
@@ -7,8 +7,5 @@ public class FluidState {
 	private final Fluid fluid;
 
 	public FluidState(Fluid fluid) { this.fluid = fluid; }
-
-	public Fluid m_76152_() { return fluid; }
-
 	public BlockState m_76188_() { return fluid.m_5804_(this); }
 }

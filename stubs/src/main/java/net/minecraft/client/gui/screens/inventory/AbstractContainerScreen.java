@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AbstractContainerScreen: background, labels, then tooltips.
+// Stand-in: Minecraft.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -8,22 +8,19 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	protected int f_97726_ = 176;
-	protected int f_97727_ = 166;
-	protected int f_97735_;
-	protected int f_97736_;
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	protected final T f_97732_;
 	protected final Component f_169604_;
 
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
-		this.f_169604_ = inventory.m_5446_();
+		f_97732_ = menu;
+		f_169604_ = inventory.m_5446_();
 	}
 
 	protected void m_7856_() {
-		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
-		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
@@ -33,15 +30,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
-
-	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) { graphics.m_280614_(f_96547_, f_96539_, 8, 6, 4210752, false); }
-
-	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
-	}
-
+	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {}
+	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {}
 	public T m_6262_() { return f_97732_; }
-
 	public int getGuiLeft() { return f_97735_; }
-
 	public int getGuiTop() { return f_97736_; }
 }

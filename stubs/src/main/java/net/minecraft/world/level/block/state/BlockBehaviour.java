@@ -12,26 +12,18 @@ public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
 
 	protected BlockBehaviour(Properties properties) { this.f_60439_ = properties; }
-
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
-
-	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
-	}
-
 	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
 
 	public static class Properties {
 		float destroyTime;
 
 		public static Properties m_284310_() { return new Properties(); }
+		public static Properties m_60926_(BlockBehaviour block) { return m_284310_().m_60913_(block.f_60439_.destroyTime, 0); }
 
-		public static Properties m_60926_(BlockBehaviour block) { return new Properties().m_60978_(block.f_60439_.destroyTime); }
-
-		public Properties m_60978_(float strength) {
-			this.destroyTime = strength;
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
 			return this;
 		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) { return m_60978_(destroyTime); }
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in: Minecraft.
-package net.minecraft.world.item.crafting;
-
-public enum CookingBookCategory {
-	FOOD, BLOCKS, MISC
-}
