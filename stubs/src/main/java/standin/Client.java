@@ -1,4 +1,4 @@
-// The stand-in host's client side: on the client dist a menu opened on the server is built from its buffer, gets the server menu's slot contents and is shown in its screen.
+// The stand-in host's client: on the client dist, opens the client menu and its screen.
 package standin;
 
 import net.minecraft.client.Minecraft;
@@ -13,8 +13,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public final class Client {
-	private Client() {}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void openScreen(ServerPlayer player, T serverMenu, Component title, FriendlyByteBuf buffer) {
 		if (FMLEnvironment.dist != Dist.CLIENT) { return; }

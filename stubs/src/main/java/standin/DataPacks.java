@@ -1,8 +1,7 @@
-// The stand-in host's data loader: lang files, item tags and recipes from every jar and folder on the class path.
+// The stand-in host's data: lang, item tags and recipes from the class path.
 package standin;
 
-import java.io.*;
-import java.nio.charset.StandardCharsets;
+import java.io.IOException;
 import java.util.*;
 import java.util.function.BiConsumer;
 import java.util.regex.*;
@@ -18,21 +17,17 @@ public final class DataPacks {
 	private static final Map<ResourceLocation, Set<Item>> ITEM_TAGS = new HashMap<>();
 	private static final RecipeManager RECIPES = new RecipeManager();
 
-	private DataPacks() {}
-
 	public static Map<String, String> lang() { return LANG; }
-
 	public static Set<Item> itemTag(ResourceLocation id) { return ITEM_TAGS.getOrDefault(id, Set.of()); }
-
 	public static RecipeManager recipes() { return RECIPES; }
 
 	private static void each(ScanResult scan, String pattern, BiConsumer<ResourceLocation, JsonObject> action) {
 		Pattern compiled = Pattern.compile(pattern);
 		for (Resource resource : scan.getResourcesMatchingPattern(compiled)) {
-			Matcher match = compiled.matcher(resource.getPath());
-			match.matches();
-			try (InputStreamReader reader = new InputStreamReader(resource.open(), StandardCharsets.UTF_8)) {
-				action.accept(new ResourceLocation(match.group(1), match.group(2)), JsonParser.parseReader(reader).getAsJsonObject());
+			Matcher path = compiled.matcher(resource.getPath());
+			path.matches();
+			try {
+				action.accept(new ResourceLocation(path.group(1), path.group(2)), JsonParser.parseString(resource.getContentAsString()).getAsJsonObject());
 			} catch (IOException | RuntimeException e) { System.err.println("Couldn't load " + resource.getPath() + ": " + e); }
 		}
 	}
@@ -48,13 +43,8 @@ public final class DataPacks {
 					if (item != null) { items.add(item); }
 				}
 			});
-			each(scan, "data/([^/]+)/recipes/(.+)\\.json", (id, json) -> {
-				RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
-				if (serializer == null) {
-					throw new IllegalArgumentException("Invalid or unsupported recipe type '" + json.get("type") + "'");
-				}
-				recipes.add(serializer.m_6729_(id, json));
-			});
+			each(scan, "data/([^/]+)/recipes/(.+)\\.json", (id, json) -> recipes.add(
+					ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString())).m_6729_(id, json)));
 		}
 		RECIPES.m_44024_(recipes);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ForgeHooks: burn times and the anvil hook.
+// Stand-in: Forge, burn times and the anvil hook.
 package net.minecraftforge.common;
 
 import net.minecraft.world.Container;

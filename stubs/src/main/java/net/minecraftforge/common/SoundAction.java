@@ -2,5 +2,4 @@
 package net.minecraftforge.common;
 
 public record SoundAction(String name) {
-	public static SoundAction get(String name) { return new SoundAction(name); }
 }

@@ -2,8 +2,5 @@
 package net.minecraftforge.common;
 
 public final class SoundActions {
-	public static final SoundAction BUCKET_FILL = SoundAction.get("bucket_fill");
-	public static final SoundAction BUCKET_EMPTY = SoundAction.get("bucket_empty");
-
-	private SoundActions() {}
+	public static final SoundAction BUCKET_FILL = new SoundAction("bucket_fill"), BUCKET_EMPTY = new SoundAction("bucket_empty");
 }

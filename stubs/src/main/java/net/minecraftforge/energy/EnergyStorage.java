@@ -1,13 +1,8 @@
 // Stand-in: Forge.
 package net.minecraftforge.energy;
 
-import net.minecraft.nbt.*;
-
 public class EnergyStorage implements IEnergyStorage {
-	protected int energy;
-	protected int capacity;
-	protected int maxReceive;
-	protected int maxExtract;
+	protected int energy, capacity, maxReceive, maxExtract;
 
 	public EnergyStorage(int capacity) { this(capacity, capacity, capacity, 0); }
 
@@ -29,16 +24,6 @@ public class EnergyStorage implements IEnergyStorage {
 		if (!simulate) { energy -= extracted; }
 		return extracted;
 	}
-
 	public int getEnergyStored() { return energy; }
-
 	public int getMaxEnergyStored() { return capacity; }
-
-	public boolean canExtract() { return maxExtract > 0; }
-
-	public boolean canReceive() { return maxReceive > 0; }
-
-	public Tag serializeNBT() { return IntTag.m_128679_(energy); }
-
-	public void deserializeNBT(Tag nbt) { energy = ((IntTag) nbt).m_7047_(); }
 }

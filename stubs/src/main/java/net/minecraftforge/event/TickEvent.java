@@ -8,10 +8,7 @@ public class TickEvent extends Event {
 	public final Phase phase;
 
 	public TickEvent(Phase phase) { this.phase = phase; }
-
-	public enum Phase {
-		START, END
-	}
+	public enum Phase { START, END }
 
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;

@@ -1,40 +1,33 @@
-// Stand-in for Forge 47's EventBus: listeners by event type, the type of a lambda read with typetools.
+// Stand-in: Forge, listener event types read with typetools.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
 import net.jodah.typetools.TypeResolver;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Consumer<Event> consumer) {}
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
-	private final List<Listener> listeners = new ArrayList<>();
+	private void listen(Class<?> type, Consumer<Event> listener) { listeners.add(event -> { if (type.isInstance(event)) { listener.accept(event); } }); }
 
-	public void register(Object target) {
-		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
-		for (Method method : type.getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class) {
-				listeners.add(new Listener(method.getParameterTypes()[0], event -> {
+	public void register(Object subscriberClass) {
+		for (var method : ((Class<?>) subscriberClass).getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				listen(method.getParameterTypes()[0], event -> {
 					try {
-						method.invoke(target instanceof Class ? null : target, event);
+						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-				}));
+				});
 			}
 		}
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Class<?> type = TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass());
-		listeners.add(new Listener(type, (Consumer<Event>) consumer));
-	}
+	public <T extends Event> void addListener(Consumer<T> consumer) { listen(TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass()), (Consumer<Event>) consumer); }
 
 	public boolean post(Event event) {
-		for (Listener listener : List.copyOf(listeners)) {
-			if (listener.type().isInstance(event)) { listener.consumer().accept(event); }
-		}
+		List.copyOf(listeners).forEach(listener -> listener.accept(event));
 		return event.isCanceled();
 	}
 }

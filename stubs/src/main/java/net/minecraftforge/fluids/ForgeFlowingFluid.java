@@ -1,36 +1,21 @@
-// Stand-in for Forge 47's ForgeFlowingFluid: source and flowing fluid joined through shared Properties.
+// Stand-in: Forge.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends Fluid> still;
-	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
+	private final Properties properties;
 
-	protected ForgeFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
-		this.still = properties.still;
-		this.flowing = properties.flowing;
-		this.bucket = properties.bucket;
-		this.block = properties.block;
-	}
-
-	public FluidType getFluidType() { return fluidType.get(); }
-
-	public Fluid m_5615_() { return still.get(); }
-
-	public Fluid m_5613_() { return flowing.get(); }
-
-	public Item m_6859_() { return bucket == null ? Items.f_41852_ : bucket.get(); }
-
-	protected BlockState m_5804_(FluidState state) { return block == null ? Blocks.f_50016_.m_49966_() : block.get().m_49966_(); }
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+	public FluidType getFluidType() { return properties.fluidType.get(); }
+	public Fluid m_5615_() { return properties.still.get(); }
+	public Fluid m_5613_() { return properties.flowing.get(); }
+	public Item m_6859_() { return properties.bucket.get(); }
+	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
 
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) { super(properties); }
@@ -42,8 +27,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
+		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
@@ -52,15 +36,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			this.still = still;
 			this.flowing = flowing;
 		}
-
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
-
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
 }

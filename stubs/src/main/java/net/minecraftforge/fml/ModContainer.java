@@ -12,10 +12,6 @@ public class ModContainer {
 		this.info = info;
 		this.bus = bus;
 	}
-
-	public String getModId() { return info.getModId(); }
-
 	public IModInfo getModInfo() { return info; }
-
 	public IEventBus getEventBus() { return bus; }
 }

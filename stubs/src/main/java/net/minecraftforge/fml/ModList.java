@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ModList: the loaded mods by id.
+// Stand-in: Forge.
 package net.minecraftforge.fml;
 
 import java.util.*;
@@ -9,12 +9,8 @@ public class ModList {
 	private final Map<String, ModContainer> mods = new LinkedHashMap<>();
 
 	public static ModList get() { return INSTANCE; }
-
-	public void add(ModContainer container) { mods.put(container.getModId(), container); }
-
+	public void add(String modid, ModContainer container) { mods.put(modid, container); }
 	public boolean isLoaded(String modid) { return mods.containsKey(modid); }
-
 	public void forEachModContainer(BiConsumer<String, ModContainer> action) { mods.forEach(action); }
-
 	public Optional<? extends ModContainer> getModContainerById(String modid) { return Optional.ofNullable(mods.get(modid)); }
 }

@@ -5,13 +5,10 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.ItemStack;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandler {
 	protected NonNullList<ItemStack> stacks;
 
-	public ItemStackHandler(int size) { this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_); }
-
-	public int getSlots() { return stacks.size(); }
-
+	public ItemStackHandler(int size) { stacks = NonNullList.m_122780_(size, ItemStack.f_41583_); }
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
 
 	public void setStackInSlot(int slot, ItemStack stack) {
@@ -19,33 +16,13 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		onContentsChanged(slot);
 	}
 
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack)) { return stack; }
-		ItemStack existing = stacks.get(slot);
-		if (!existing.m_41619_() && !ItemStack.m_150942_(stack, existing)) { return stack; }
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_();
-		if (limit <= 0) { return stack; }
-		int moved = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			stacks.set(slot, stack.m_255036_(existing.m_41613_() + moved));
-			onContentsChanged(slot);
-		}
-		return moved == stack.m_41613_() ? ItemStack.f_41583_ : stack.m_255036_(stack.m_41613_() - moved);
-	}
-
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks.get(slot);
 		int taken = Math.min(amount, existing.m_41613_());
-		if (taken <= 0) { return ItemStack.f_41583_; }
-		if (!simulate) {
-			stacks.set(slot, taken == existing.m_41613_() ? ItemStack.f_41583_ : existing.m_255036_(existing.m_41613_() - taken));
-			onContentsChanged(slot);
-		}
+		if (!simulate && taken > 0) { setStackInSlot(slot, existing.m_255036_(existing.m_41613_() - taken)); }
 		return existing.m_255036_(taken);
 	}
-
 	public int getSlotLimit(int slot) { return 64; }
-
 	public boolean isItemValid(int slot, ItemStack stack) { return true; }
 
 	public CompoundTag serializeNBT() {
@@ -59,7 +36,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		}
 		CompoundTag tag = new CompoundTag();
 		tag.m_128365_("Items", items);
-		tag.m_128405_("Size", stacks.size());
 		return tag;
 	}
 
@@ -67,12 +43,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		stacks.clear();
 		ListTag items = tag.m_128437_("Items", Tag.f_178202_);
 		for (int i = 0; i < items.size(); i++) { stacks.set(items.m_128728_(i).m_128451_("Slot"), ItemStack.m_41712_(items.m_128728_(i))); }
-		onLoad();
 	}
-
-	protected void onLoad() {
-	}
-
-	protected void onContentsChanged(int slot) {
-	}
+	protected void onContentsChanged(int slot) {}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.items;
 
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -15,26 +14,13 @@ public class SlotItemHandler extends Slot {
 		this.itemHandler = itemHandler;
 		this.index = index;
 	}
-
-	public IItemHandler getItemHandler() { return itemHandler; }
-
 	public boolean m_5857_(ItemStack stack) { return !stack.m_41619_() && itemHandler.isItemValid(index, stack); }
-
 	public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
 
 	public void m_5852_(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+		((ItemStackHandler) itemHandler).setStackInSlot(index, stack);
 		m_6654_();
 	}
-
-	public void m_6654_() {
-	}
-
 	public int m_6641_() { return itemHandler.getSlotLimit(index); }
-
-	public int m_5866_(ItemStack stack) { return Math.min(m_6641_(), stack.m_41741_()); }
-
-	public boolean m_8010_(Player player) { return !itemHandler.extractItem(index, 1, true).m_41619_(); }
-
 	public ItemStack m_6201_(int amount) { return itemHandler.extractItem(index, amount, false); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's NetworkHooks: the server menu opens, and on the client dist the client menu and its screen from the written buffer.
+// Stand-in: Forge; the host's Client opens the client side.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
@@ -16,8 +16,7 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) { openScreen(player, containerSupplier, buffer -> buffer.m_130064_(pos)); }
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
-		int id = ++containerCounter;
-		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
+		AbstractContainerMenu menu = containerSupplier.m_7208_(++containerCounter, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(buffer);

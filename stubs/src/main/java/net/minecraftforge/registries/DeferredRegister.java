@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's DeferredRegister: fills its entries when the game posts the registry's RegisterEvent.
+// Stand-in: Forge, filled on its registry's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -16,9 +16,7 @@ public class DeferredRegister<T> {
 		this.key = key;
 		this.modid = modid;
 	}
-
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
-
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return create(registry.getRegistryKey(), modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
 
 	@SuppressWarnings("unchecked")
@@ -27,19 +25,17 @@ public class DeferredRegister<T> {
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
-
 	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
 
-	public void register(IEventBus bus) { bus.addListener(this::addEntries); }
-
-	private void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey().equals(key)) {
-			IForgeRegistry<T> registry = event.getForgeRegistry();
-			entries.forEach((object, supplier) -> {
-				T value = supplier.get();
-				registry.register(object.getId(), value);
-				object.updateReference(value);
-			});
-		}
+	public void register(IEventBus bus) {
+		bus.addListener((RegisterEvent event) -> {
+			if (event.getRegistryKey().equals(key)) {
+				IForgeRegistry<T> registry = event.getForgeRegistry();
+				entries.forEach((object, supplier) -> {
+					object.value = supplier.get();
+					registry.register(object.getId(), object.value);
+				});
+			}
+		});
 	}
 }

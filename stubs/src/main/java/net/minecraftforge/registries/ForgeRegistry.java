@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ForgeRegistry: entries by id, in registration order.
+// Stand-in: Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -12,21 +12,17 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	ForgeRegistry(ResourceKey<Registry<V>> key) {
 		this.key = key;
-		RegistryManager.ACTIVE.add(this);
+		ForgeRegistries.ALL.add(this);
 	}
-
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 
 	public void register(ResourceLocation id, V value) {
-		if (values.putIfAbsent(id, value) != null) { throw new IllegalStateException("Duplicate registration " + id + " in " + key.location()); }
+		values.put(id, value);
 		keys.put(value, id);
 	}
-
 	public boolean containsKey(ResourceLocation id) { return values.containsKey(id); }
-
 	public V getValue(ResourceLocation id) { return values.get(id); }
-
 	public ResourceLocation getKey(V value) { return keys.get(value); }
-
+	public Set<ResourceLocation> getKeys() { return values.keySet(); }
 	public Collection<V> getValues() { return values.values(); }
 }

@@ -1,14 +1,13 @@
-// Stand-in for Forge 47's RegisterEvent, posted on each mod bus once per registry.
+// Stand-in: Forge, posted once per registry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final ForgeRegistry<?> registry;
+	private final IForgeRegistry<?> registry;
 
-	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
-
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
 	public ResourceKey<?> getRegistryKey() { return registry.getRegistryKey(); }
 
 	@SuppressWarnings("unchecked")

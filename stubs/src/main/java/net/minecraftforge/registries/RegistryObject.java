@@ -1,23 +1,16 @@
 // Stand-in: Forge.
 package net.minecraftforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
-	private T value;
+	T value;
 
 	RegistryObject(ResourceLocation id) { this.id = id; }
-
-	void updateReference(T value) { this.value = value; }
-
-	public T get() {
-		if (value == null) { throw new NullPointerException("Registry Object not present: " + id); }
-		return value;
-	}
-
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 	public boolean isPresent() { return value != null; }
-
 	public ResourceLocation getId() { return id; }
 }

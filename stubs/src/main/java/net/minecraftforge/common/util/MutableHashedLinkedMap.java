@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's MutableHashedLinkedMap: insertion-ordered entries whose keys match by the given strategy.
+// Stand-in: Forge, ordered entries whose keys match by a strategy.
 package net.minecraftforge.common.util;
 
 import java.util.*;
@@ -9,33 +9,21 @@ public class MutableHashedLinkedMap<K, V> implements Iterable<Map.Entry<K, V>> {
 	private final List<Map.Entry<K, V>> entries = new ArrayList<>();
 
 	public MutableHashedLinkedMap(BiPredicate<K, K> strategy) { this.strategy = strategy; }
-
 	private int indexOf(K key) {
 		for (int i = 0; i < entries.size(); i++) {
 			if (strategy.test(entries.get(i).getKey(), key)) { return i; }
 		}
 		return -1;
 	}
-
 	public boolean contains(K key) { return indexOf(key) >= 0; }
-
-	public V put(K key, V value) {
-		V old = remove(key);
-		entries.add(Map.entry(key, value));
-		return old;
-	}
+	public V put(K key, V value) { return putAfter(null, key, value); }
 
 	public V putAfter(K after, K key, V value) {
-		V old = remove(key);
-		int index = indexOf(after);
+		int old = indexOf(key);
+		V previous = old < 0 ? null : entries.remove(old).getValue();
+		int index = after == null ? -1 : indexOf(after);
 		entries.add(index < 0 ? entries.size() : index + 1, Map.entry(key, value));
-		return old;
+		return previous;
 	}
-
-	public V remove(K key) {
-		int index = indexOf(key);
-		return index < 0 ? null : entries.remove(index).getValue();
-	}
-
 	public Iterator<Map.Entry<K, V>> iterator() { return entries.iterator(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's FMLJavaModLoadingContext: the context of the mod being constructed.
+// Stand-in: Forge, the context of the mod being built.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -11,8 +11,6 @@ public class FMLJavaModLoadingContext {
 		this.modEventBus = modEventBus;
 		current = this;
 	}
-
 	public static FMLJavaModLoadingContext get() { return current; }
-
 	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's FMLEnvironment; the launcher sets the dist.
+// Stand-in: Forge; the launcher sets the dist.
 package net.minecraftforge.fml.loading;
 
 import net.minecraftforge.api.distmarker.Dist;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ParallelDispatchEvent; enqueued work runs on the main thread once the event is done.
+// Stand-in: Forge; enqueued work runs when the event is done.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;
@@ -8,6 +8,5 @@ public class ParallelDispatchEvent extends Event {
 	private final CompletableFuture<Void> done = new CompletableFuture<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable work) { return done.thenRun(work); }
-
 	public void finish() { done.complete(null); }
 }
