@@ -3,6 +3,7 @@ package com.mm115926.maimprovements;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
+import com.blakebr0.mysticalagriculture.lib.ModTooltips;
 import com.mm115926.maimprovements.client.InsaniumReprocessorScreen;
 import com.mm115926.maimprovements.client.InsaniumTinkeringTableScreen;
 import com.mm115926.maimprovements.init.ModItems;
@@ -19,7 +20,6 @@ import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 import java.util.logging.StreamHandler;
 
-import com.blakebr0.mysticalagriculture.lib.ModTooltips;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -38,13 +38,13 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/**
- * Boots the stand-in game on the client dist (its own JVM) and checks the mod's client side: tooltips and screens.
- */
+// boots the stand-in game on the client dist, in its own JVM, for the mod's tooltips and screens
 class ClientTests {
-    // held so the logger and its handler are not collected
+    // held so the logger keeps its level and handler
     private static final Logger GUI = Logger.getLogger("GuiGraphics");
-    private static final List<Object[]> BLITS = new ArrayList<>();
+    private static final List<List<Object>> BLITS = new ArrayList<>();
+    private final ServerLevel level = new ServerLevel();
+    private final BlockPos pos = new BlockPos(0, 1, 0);
 
     @BeforeAll
     static void boot() {
@@ -54,7 +54,7 @@ class ClientTests {
             @Override
             public synchronized void publish(LogRecord record) {
                 if (record.getMessage().equals("blit")) {
-                    BLITS.add(record.getParameters());
+                    BLITS.add(List.of(record.getParameters()).subList(1, 7));
                 }
             }
         });
@@ -72,51 +72,40 @@ class ClientTests {
 
     @Test
     void tableScreenPatchesOnlyActiveAugmentSlots() {
-        ServerLevel level = new ServerLevel();
-        BlockPos pos = new BlockPos(0, 1, 0);
         level.m_46597_(pos, TinkeringRegistry.TABLE.get().m_49966_());
         ((InsaniumTinkeringTableBlockEntity) level.m_7702_(pos)).getInventory().setStackInSlot(0, new ItemStack(ModItems.INSANIUM_PICKAXE.get()));
-        var screen = assertInstanceOf(InsaniumTinkeringTableScreen.class, use(level, pos));
-
+        var screen = assertInstanceOf(InsaniumTinkeringTableScreen.class, use());
+        int left = screen.getGuiLeft();
+        int top = screen.getGuiTop();
         var slots = screen.m_6262_().f_38839_;
-        List<String> expected = new ArrayList<>(List.of(blit(screen.getGuiLeft(), screen.getGuiTop(), 0, 0, 176, 197)));
-        for (int i : new int[] { 1, 2 }) {
-            expected.add(blit(screen.getGuiLeft() + slots.get(i).f_40220_, screen.getGuiTop() + slots.get(i).f_40221_, 8, 115, 16, 16));
-        }
-        assertEquals(expected, BLITS.stream().map(args -> blit(args[1], args[2], args[3], args[4], args[5], args[6])).toList());
+        assertEquals(List.of(List.of(left, top, 0, 0, 176, 197),
+                List.of(left + slots.get(1).f_40220_, top + slots.get(1).f_40221_, 8, 115, 16, 16),
+                List.of(left + slots.get(2).f_40220_, top + slots.get(2).f_40221_, 8, 115, 16, 16)), BLITS);
     }
 
     @Test
     void reprocessorScreenShowsItsStoredEnergy() {
-        ServerLevel level = new ServerLevel();
-        BlockPos pos = new BlockPos(0, 1, 0);
         level.m_46597_(pos, ReprocessorRegistry.REPROCESSOR.get().m_49966_());
         var reprocessor = (InsaniumReprocessorBlockEntity) level.m_7702_(pos);
         reprocessor.getInventory().setStackInSlot(1, new ItemStack(Items.f_42413_));
         for (int tick = 0; tick < 40; tick++) {
             level.m_8793_(() -> true);
         }
-        var screen = assertInstanceOf(InsaniumReprocessorScreen.class, use(level, pos));
-
-        int stored = reprocessor.getEnergy().getEnergyStored();
-        int pixels = (int) ((long) stored * 78 / reprocessor.getEnergy().getMaxEnergyStored());
-        Object[] bar = BLITS.stream().filter(args -> args[3].equals(176) && args[1].equals(screen.getGuiLeft() + 7)).findFirst().orElseThrow();
-        assertEquals(List.of(screen.getGuiTop() + 95 - pixels, 109 - pixels, pixels), List.of(bar[2], bar[4], bar[6]));
-        assertEquals(true, pixels > 0, "stored " + stored + " FE shows in the bar");
+        var screen = assertInstanceOf(InsaniumReprocessorScreen.class, use());
+        int pixels = (int) ((long) reprocessor.getEnergy().getEnergyStored() * 78 / reprocessor.getEnergy().getMaxEnergyStored());
+        assertEquals(true, pixels > 0, "the stored FE shows");
+        assertEquals(List.of(screen.getGuiLeft() + 7, screen.getGuiTop() + 95 - pixels, 176, 109 - pixels, 15, pixels),
+                BLITS.stream().filter(blit -> blit.get(2).equals(176)).findFirst().orElseThrow());
     }
 
     private static List<Component> tooltip(Item item) {
         return new ItemStack(item).m_41651_(null, TooltipFlag.f_256752_);
     }
 
-    private static Object use(ServerLevel level, BlockPos pos) {
+    private Object use() {
         BLITS.clear();
         Block block = level.m_8055_(pos).m_60734_();
-        block.m_6227_(level.m_8055_(pos), level, pos, new ServerPlayer(level), InteractionHand.MAIN_HAND, null);
+        block.m_6227_(block.m_49966_(), level, pos, new ServerPlayer(level), InteractionHand.MAIN_HAND, null);
         return Minecraft.m_91087_().f_91080_;
-    }
-
-    private static String blit(Object... args) {
-        return List.of(args).toString();
     }
 }
