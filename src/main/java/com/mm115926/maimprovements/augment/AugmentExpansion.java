@@ -8,7 +8,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Insanium gear's last augment slot stays locked until the gear carries the Augment Expansion enchantment. */
+/** Insanium gear's last augment slot is locked until the gear has Augment Expansion. */
 public final class AugmentExpansion {
     private static final int LOCKED_SLOT = ModItems.DECLARED_AUGMENT_SLOTS - 1;
 
@@ -16,17 +16,14 @@ public final class AugmentExpansion {
         return EnchantmentHelper.m_44831_(stack).containsKey(ModEnchantments.AUGMENT_EXPANSION.get());
     }
 
-    /** Insanium gear whose last augment slot is still locked. */
     public static boolean isLocked(ItemStack stack) {
         return ModItems.isInsaniumTinkerable(stack.m_41720_()) && !isExpanded(stack);
     }
 
-    /** Removes the augment in the locked slot and returns its item, or returns empty. */
+    /** Removes the locked slot's augment, returning its item or empty. */
     public static ItemStack stripLockedAugment(ItemStack stack) {
         var augment = isLocked(stack) ? AugmentUtils.getAugment(stack, LOCKED_SLOT) : null;
-        if (augment == null) {
-            return ItemStack.f_41583_;
-        }
+        if (augment == null) { return ItemStack.f_41583_; }
         AugmentUtils.removeAugment(stack, LOCKED_SLOT);
         return new ItemStack(augmentItem(augment));
     }

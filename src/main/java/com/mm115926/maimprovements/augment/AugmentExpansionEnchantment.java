@@ -3,7 +3,6 @@ package com.mm115926.maimprovements.augment;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.enchantment.*;
 
-/** Unlocks the last augment slot of insanium gear; treasure only. */
 public class AugmentExpansionEnchantment extends Enchantment {
     public AugmentExpansionEnchantment(EnchantmentCategory category) {
         super(Rarity.VERY_RARE, category, new EquipmentSlot[] { EquipmentSlot.MAINHAND });

@@ -10,8 +10,6 @@ public final class Check {
     }
 
     public static void isTrue(boolean condition, String what) {
-        if (!condition) {
-            throw new GameTestAssertException(what);
-        }
+        if (!condition) { throw new GameTestAssertException(what); }
     }
 }

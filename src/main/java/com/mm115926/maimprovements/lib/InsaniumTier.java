@@ -12,14 +12,9 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.common.TierSortingRegistry;
 
-/**
- * The {@link Tier} of the insanium tools, repaired with MysticalAgradditions's insanium ingot and sorted right after
- * MysticalAgriculture's supremium tier.
- */
 public final class InsaniumTier implements Tier {
     public static final InsaniumTier INSTANCE = new InsaniumTier();
 
-    // Lazy, like InsaniumArmorMaterial's, so the upstream ingot is read only once it is registered.
     private final LazyLoadedValue<Ingredient> repairIngredient = new LazyLoadedValue<>(() -> Ingredient.m_43929_(ModItems.INSANIUM_INGOT.get()));
 
     private InsaniumTier() {}
@@ -55,6 +50,6 @@ public final class InsaniumTier implements Tier {
 
     @Override
     public Ingredient m_6282_() {
-        return this.repairIngredient.m_13971_();
+        return repairIngredient.m_13971_();
     }
 }

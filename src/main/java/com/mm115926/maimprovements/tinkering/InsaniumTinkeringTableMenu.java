@@ -16,37 +16,32 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.SlotItemHandler;
 
-/** Slot 0 holds the tinkerable, slots 1-3 the augments installed on it, 4-39 the player's inventory. */
 public class InsaniumTinkeringTableMenu extends AbstractContainerMenu {
-    private final Predicate<Player> isUsableByPlayer;
+    private final Predicate<Player> canUse;
     private final BaseItemStackHandler inventory;
 
-    private InsaniumTinkeringTableMenu(int windowId, Inventory playerInventory, Predicate<Player> isUsableByPlayer, BaseItemStackHandler inventory) {
+    private InsaniumTinkeringTableMenu(int windowId, Inventory inv, Predicate<Player> canUse, BaseItemStackHandler inventory) {
         super(TinkeringRegistry.TABLE_MENU.get(), windowId);
-        this.isUsableByPlayer = isUsableByPlayer;
+        this.canUse = canUse;
         this.inventory = inventory;
-        this.m_38897_(new TableSlot(0, 80, 22));
-        for (int i = 1; i < SLOTS; i++) {
-            this.m_38897_(new AugmentSlot(i));
-        }
-        for (int i = 0; i < 36; i++) {
-            this.m_38897_(new Slot(playerInventory, i, 8 + i % 9 * 18, i < 9 ? 173 : 97 + i / 9 * 18));
-        }
+        m_38897_(new TableSlot(0, 80, 22));
+        for (int i = 1; i < SLOTS; i++) { m_38897_(new AugmentSlot(i)); }
+        for (int i = 0; i < 36; i++) { m_38897_(new Slot(inv, i, 8 + i % 9 * 18, i < 9 ? 173 : 97 + i / 9 * 18)); }
     }
 
-    public InsaniumTinkeringTableMenu(int windowId, Inventory playerInventory, FriendlyByteBuf buffer) {
-        this(windowId, playerInventory, player -> true, InsaniumTinkeringTableBlockEntity.createInventoryHandler(() -> {}));
+    public InsaniumTinkeringTableMenu(int windowId, Inventory inv, FriendlyByteBuf buffer) {
+        this(windowId, inv, player -> true, InsaniumTinkeringTableBlockEntity.createInventoryHandler(() -> {}));
     }
 
-    public static InsaniumTinkeringTableMenu create(int windowId, Inventory playerInventory, Predicate<Player> isUsableByPlayer, BaseItemStackHandler inventory) {
-        return new InsaniumTinkeringTableMenu(windowId, playerInventory, isUsableByPlayer, inventory);
+    public static InsaniumTinkeringTableMenu create(int windowId, Inventory inv, Predicate<Player> canUse, BaseItemStackHandler inventory) {
+        return new InsaniumTinkeringTableMenu(windowId, inv, canUse, inventory);
     }
 
     @Override
     public ItemStack m_7648_(Player player, int index) {
-        var slot = this.m_38853_(index);
+        var slot = m_38853_(index);
         var stack = slot.m_7993_();
-        if (index < SLOTS ? this.m_38903_(stack, SLOTS, this.f_38839_.size(), true) : this.m_38903_(stack, 0, SLOTS, false)) {
+        if (index < SLOTS ? m_38903_(stack, SLOTS, f_38839_.size(), true) : m_38903_(stack, 0, SLOTS, false)) {
             slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
         }
         return ItemStack.f_41583_;
@@ -54,10 +49,10 @@ public class InsaniumTinkeringTableMenu extends AbstractContainerMenu {
 
     @Override
     public boolean m_6875_(Player player) {
-        return this.isUsableByPlayer.test(player);
+        return canUse.test(player);
     }
 
-    /** Slot 0: when it changes, slots 1-3 are rewritten to show the tinkerable's augments. */
+    /** Slot 0, the tinkerable: slots 1-3 show its augments. */
     private class TableSlot extends SlotItemHandler {
         TableSlot(int index, int x, int y) {
             super(inventory, index, x, y);
@@ -66,7 +61,7 @@ public class InsaniumTinkeringTableMenu extends AbstractContainerMenu {
         @Override
         public ItemStack m_6201_(int amount) {
             var taken = super.m_6201_(amount);
-            this.m_6654_();
+            m_6654_();
             return taken;
         }
 
@@ -80,7 +75,7 @@ public class InsaniumTinkeringTableMenu extends AbstractContainerMenu {
         }
     }
 
-    /** Installs the augment put in on the tinkerable, or removes the one taken out. */
+    /** Installs the augment put in, removes the one taken out. */
     private class AugmentSlot extends TableSlot implements IToggleableSlot {
         AugmentSlot(int index) {
             super(index, 44 + index * 18, 58);
@@ -90,22 +85,22 @@ public class InsaniumTinkeringTableMenu extends AbstractContainerMenu {
         public boolean m_6659_() {
             var tinkerable = inventory.getStackInSlot(0);
             return tinkerable.m_41720_() instanceof ITinkerable item
-                    && this.getSlotIndex() <= item.getAugmentSlots() - (AugmentExpansion.isLocked(tinkerable) ? 1 : 0);
+                    && getSlotIndex() <= item.getAugmentSlots() - (AugmentExpansion.isLocked(tinkerable) ? 1 : 0);
         }
 
         @Override
         public boolean m_5857_(ItemStack stack) {
-            return this.m_6659_() && super.m_5857_(stack);
+            return m_6659_() && super.m_5857_(stack);
         }
 
         @Override
         public void m_6654_() {
             var tinkerable = inventory.getStackInSlot(0);
-            var stack = this.m_7993_();
+            var stack = m_7993_();
             if (stack.m_41619_()) {
-                AugmentUtils.removeAugment(tinkerable, this.getSlotIndex() - 1);
+                AugmentUtils.removeAugment(tinkerable, getSlotIndex() - 1);
             } else {
-                AugmentUtils.addAugment(tinkerable, ((IAugmentProvider) stack.m_41720_()).getAugment(), this.getSlotIndex() - 1);
+                AugmentUtils.addAugment(tinkerable, ((IAugmentProvider) stack.m_41720_()).getAugment(), getSlotIndex() - 1);
             }
         }
     }

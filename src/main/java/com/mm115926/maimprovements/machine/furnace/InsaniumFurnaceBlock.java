@@ -24,8 +24,6 @@ public class InsaniumFurnaceBlock extends AbstractFurnaceBlock {
 
     @Override
     protected void m_7137_(Level level, BlockPos pos, Player player) {
-        if (level.m_7702_(pos) instanceof InsaniumFurnaceBlockEntity furnace) {
-            player.m_5893_(furnace);
-        }
+        if (level.m_7702_(pos) instanceof InsaniumFurnaceBlockEntity furnace) { player.m_5893_(furnace); }
     }
 }

@@ -11,17 +11,13 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.energy.EnergyStorage;
 
-/** Burns fuel (slot 1) into FE and spends it on one reprocessor recipe per tick from slot 0 into slot 2. */
+/** Burns fuel (slot 1) into FE, spent on one reprocessor recipe per tick from slot 0 into slot 2. */
 public class InsaniumReprocessorBlockEntity extends BaseInventoryTileEntity implements MenuProvider {
-    private static final int CAPACITY = 1_000_000;
-    private static final int FE_PER_BURN_TICK = 20;
-    private static final int FUEL_TRANSFER = 1000;
-    private static final int OPERATION_COST = 100;
+    private static final int CAPACITY = 1_000_000, FE_PER_BURN_TICK = 20, FUEL_TRANSFER = 1000, OPERATION_COST = 100;
 
     private final BaseItemStackHandler inventory = BaseItemStackHandler.create(3, this::markDirtyAndDispatch);
     private EnergyStorage energy = new EnergyStorage(CAPACITY);
@@ -29,60 +25,56 @@ public class InsaniumReprocessorBlockEntity extends BaseInventoryTileEntity impl
 
     public InsaniumReprocessorBlockEntity(BlockPos pos, BlockState state) {
         super(ReprocessorRegistry.REPROCESSOR_BLOCK_ENTITY.get(), pos, state);
-        this.inventory.setCanInsert((slot, stack) -> slot == 0 || slot == 1 && ForgeHooks.getBurnTime(stack, null) > 0);
+        inventory.setCanInsert((slot, stack) -> slot == 0 || slot == 1 && ForgeHooks.getBurnTime(stack, null) > 0);
     }
 
     @Override
     public BaseItemStackHandler getInventory() {
-        return this.inventory;
+        return inventory;
     }
 
     public EnergyStorage getEnergy() {
-        return this.energy;
+        return energy;
     }
 
     public int getFuelLeft() {
-        return this.fuelLeft;
+        return fuelLeft;
     }
 
     public int getFuelItemValue() {
-        return this.fuelItemValue;
+        return fuelItemValue;
     }
 
-    /** 1 on a tick an operation ran, else 0. */
     public int getProgress() {
-        return this.progress;
+        return progress;
     }
 
     void tick() {
-        var fuel = this.inventory.getStackInSlot(1);
+        var fuel = inventory.getStackInSlot(1);
         int burnTime = ForgeHooks.getBurnTime(fuel, null);
-        if (this.fuelLeft == 0 && burnTime > 0 && this.energy.getEnergyStored() < CAPACITY) {
-            this.fuelLeft = this.fuelItemValue = burnTime * FE_PER_BURN_TICK;
-            this.inventory.setStackInSlot(1, InsaniumFurnaceBlockEntity.burnOne(fuel));
+        if (fuelLeft == 0 && burnTime > 0) {
+            fuelLeft = fuelItemValue = burnTime * FE_PER_BURN_TICK;
+            inventory.setStackInSlot(1, InsaniumFurnaceBlockEntity.burnOne(fuel));
         }
-        int moved = this.energy.receiveEnergy(Math.min(this.fuelLeft, FUEL_TRANSFER), false);
+        int moved = energy.receiveEnergy(Math.min(fuelLeft, FUEL_TRANSFER), false);
         if (moved > 0) {
-            this.fuelLeft -= moved;
-            if (this.fuelLeft == 0) {
-                this.fuelItemValue = 0;
-            }
-            this.markDirtyAndDispatch();
+            fuelLeft -= moved;
+            if (fuelLeft == 0) { fuelItemValue = 0; }
+            markDirtyAndDispatch();
         }
 
-        this.progress = 0;
-        var input = this.inventory.getStackInSlot(0);
-        if (this.energy.getEnergyStored() >= OPERATION_COST && !input.m_41619_()) {
-            var level = this.m_58904_();
+        progress = 0;
+        if (energy.getEnergyStored() >= OPERATION_COST) {
+            var level = m_58904_();
+            var input = inventory.getStackInSlot(0);
             var container = new SimpleContainer(input);
-            var result = level.m_7465_().m_44015_(ModRecipeTypes.REPROCESSOR.get(), container, level)
-                    .map(recipe -> recipe.m_5874_(container, level.m_9598_())).orElse(ItemStack.f_41583_);
-            var output = this.inventory.getStackInSlot(2);
-            if (InsaniumFurnaceBlockEntity.fits(output, result)) {
-                this.energy.extractEnergy(OPERATION_COST, false);
+            var merged = level.m_7465_().m_44015_(ModRecipeTypes.REPROCESSOR.get(), container, level)
+                    .map(recipe -> InsaniumFurnaceBlockEntity.merge(inventory.getStackInSlot(2), recipe.m_5874_(container, level.m_9598_()))).orElse(null);
+            if (merged != null) {
+                energy.extractEnergy(OPERATION_COST, false);
                 input.m_41774_(1);
-                this.inventory.setStackInSlot(2, result.m_255036_(output.m_41613_() + result.m_41613_()));
-                this.progress = 1;
+                inventory.setStackInSlot(2, merged);
+                progress = 1;
             }
         }
     }
@@ -90,17 +82,17 @@ public class InsaniumReprocessorBlockEntity extends BaseInventoryTileEntity impl
     @Override
     public void m_142466_(CompoundTag tag) {
         super.m_142466_(tag);
-        this.energy = new EnergyStorage(CAPACITY, CAPACITY, CAPACITY, tag.m_128451_("Energy"));
-        this.fuelLeft = tag.m_128451_("FuelLeft");
-        this.fuelItemValue = tag.m_128451_("FuelItemValue");
+        energy = new EnergyStorage(CAPACITY, CAPACITY, CAPACITY, tag.m_128451_("Energy"));
+        fuelLeft = tag.m_128451_("FuelLeft");
+        fuelItemValue = tag.m_128451_("FuelItemValue");
     }
 
     @Override
     protected void m_183515_(CompoundTag tag) {
         super.m_183515_(tag);
-        tag.m_128405_("Energy", this.energy.getEnergyStored());
-        tag.m_128405_("FuelLeft", this.fuelLeft);
-        tag.m_128405_("FuelItemValue", this.fuelItemValue);
+        tag.m_128405_("Energy", energy.getEnergyStored());
+        tag.m_128405_("FuelLeft", fuelLeft);
+        tag.m_128405_("FuelItemValue", fuelItemValue);
     }
 
     @Override
@@ -110,6 +102,6 @@ public class InsaniumReprocessorBlockEntity extends BaseInventoryTileEntity impl
 
     @Override
     public AbstractContainerMenu m_7208_(int id, Inventory inv, Player player) {
-        return new InsaniumReprocessorMenu(id, inv, this.inventory, this.m_58899_());
+        return new InsaniumReprocessorMenu(id, inv, inventory, m_58899_());
     }
 }
