@@ -1,4 +1,4 @@
-// The stand-in host: loads the mods, then prints the mod's ids or runs the gametests.
+// The stand-in host: loads the mods, prints their ids or runs the gametests.
 package standin;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import com.electronwill.nightconfig.toml.TomlParser;
 import io.github.classgraph.*;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.gametest.framework.GameTestServer;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -31,8 +30,8 @@ public final class Launcher {
 			System.exit(GameTestServer.runAll() == 0 ? 0 : 1);
 		}
 		load(Dist.CLIENT);
-		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.getRegistries()) {
-			for (ResourceLocation id : registry.getKeys()) {
+		for (var registry : RegistryManager.ACTIVE.getRegistries()) {
+			for (var id : registry.getKeys()) {
 				if (DISPLAY_NAMES.containsKey(id.m_135827_())) { System.out.println(registry.getRegistryKey().location() + " " + id); }
 			}
 		}
@@ -42,28 +41,25 @@ public final class Launcher {
 		FMLEnvironment.dist = dist;
 		Bootstrap.m_135870_();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
-			for (Resource resource : scan.getResourcesWithPath("META-INF/mods.toml")) {
+			for (var resource : scan.getResourcesWithPath("META-INF/mods.toml")) {
 				for (Config mod : new TomlParser().parse(resource.getContentAsString()).<List<Config>>get("mods")) { DISPLAY_NAMES.put(mod.get("modId"), mod.get("displayName")); }
 			}
-			for (Class<?> type : scan.getClassesWithAnnotation(Mod.class).loadClasses()) {
-				String id = type.getAnnotation(Mod.class).value();
-				EventBus bus = new EventBus();
+			for (var type : scan.getClassesWithAnnotation(Mod.class).loadClasses()) {
+				var id = type.getAnnotation(Mod.class).value();
+				var bus = new EventBus();
 				new FMLJavaModLoadingContext(bus);
 				ModList.get().add(id, new ModContainer(() -> DISPLAY_NAMES.getOrDefault(id, id), bus));
 				type.getDeclaredConstructor().newInstance();
 			}
 			scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).loadClasses().forEach(MinecraftForge.EVENT_BUS::register);
-		} catch (Exception e) { throw new IllegalStateException("Mod loading failed", e); }
-		RegistryManager.ACTIVE.getRegistries().forEach(registry -> postModEvent(new RegisterEvent(registry)));
-		DataPacks.reload();
+			RegistryManager.ACTIVE.getRegistries().forEach(registry -> postModEvent(new RegisterEvent(registry)));
+			DataPacks.reload(scan);
+		} catch (Exception e) { throw new IllegalStateException(e); }
 		dispatch(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT) { dispatch(new FMLClientSetupEvent()); }
 		CreativeModeTabs.m_269226_(FeatureFlags.f_244332_, true, RegistryAccess.f_243945_);
 	}
 
-	private static void dispatch(ParallelDispatchEvent event) {
-		postModEvent(event);
-		event.finish();
-	}
+	private static void dispatch(ParallelDispatchEvent event) { postModEvent(event); event.finish(); }
 	private static void postModEvent(Event event) { ModList.get().forEachModContainer((id, container) -> container.getEventBus().post(event)); }
 }

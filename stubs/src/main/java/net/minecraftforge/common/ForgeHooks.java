@@ -1,4 +1,4 @@
-// Stand-in: Forge, burn times and the anvil hook.
+// Stand-in: Forge.
 package net.minecraftforge.common;
 
 import net.minecraft.world.Container;
@@ -11,12 +11,11 @@ import net.minecraftforge.event.AnvilUpdateEvent;
 
 public class ForgeHooks {
 	public static int getBurnTime(ItemStack stack, RecipeType<?> recipeType) {
-		int own = stack.m_41720_().getBurnTime(stack, recipeType);
-		return own >= 0 ? own : AbstractFurnaceBlockEntity.m_58423_().getOrDefault(stack.m_41720_(), 0);
+		return AbstractFurnaceBlockEntity.m_58423_().getOrDefault(stack.m_41720_(), 0);
 	}
 
 	public static boolean onAnvilChange(AnvilMenu container, ItemStack left, ItemStack right, Container outputSlot, String name, int baseCost, Player player) {
-		AnvilUpdateEvent event = new AnvilUpdateEvent(left, right, name, baseCost, player);
+		var event = new AnvilUpdateEvent(left, right, name, baseCost, player);
 		if (MinecraftForge.EVENT_BUS.post(event)) { return false; }
 		if (event.getOutput().m_41619_()) { return true; }
 		outputSlot.m_6836_(0, event.getOutput());

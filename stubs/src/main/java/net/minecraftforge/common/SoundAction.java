@@ -1,5 +1,5 @@
 // Stand-in: Forge.
 package net.minecraftforge.common;
 
-public record SoundAction(String name) {
+public class SoundAction {
 }

@@ -2,5 +2,5 @@
 package net.minecraftforge.common;
 
 public final class SoundActions {
-	public static final SoundAction BUCKET_FILL = new SoundAction("bucket_fill"), BUCKET_EMPTY = new SoundAction("bucket_empty");
+	public static final SoundAction BUCKET_FILL = new SoundAction(), BUCKET_EMPTY = new SoundAction();
 }

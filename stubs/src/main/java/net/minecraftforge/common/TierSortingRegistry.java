@@ -1,4 +1,4 @@
-// Stand-in: Forge, each tier goes after the tiers it names.
+// Stand-in: Forge.
 package net.minecraftforge.common;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 public class TierSortingRegistry {
 	private static final List<Tier> SORTED = new ArrayList<>();
 
-	public static synchronized Tier registerTier(Tier tier, ResourceLocation name, List<Object> after, List<Object> before) {
+	public static Tier registerTier(Tier tier, ResourceLocation name, List<Object> after, List<Object> before) {
 		SORTED.add(after.stream().mapToInt(previous -> SORTED.indexOf(previous) + 1).max().orElse(0), tier);
 		return tier;
 	}

@@ -11,9 +11,7 @@ public class AnvilUpdateEvent extends Event {
 	private int cost, materialCost;
 
 	public AnvilUpdateEvent(ItemStack left, ItemStack right, String name, int cost, Player player) {
-		this.left = left;
-		this.right = right;
-		this.cost = cost;
+		this.left = left; this.right = right; this.cost = cost;
 	}
 	public ItemStack getLeft() { return left; }
 	public ItemStack getRight() { return right; }

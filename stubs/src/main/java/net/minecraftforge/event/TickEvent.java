@@ -13,9 +13,6 @@ public class TickEvent extends Event {
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
 
-		public PlayerTickEvent(Phase phase, Player player) {
-			super(phase);
-			this.player = player;
-		}
+		public PlayerTickEvent(Phase phase, Player player) { super(phase); this.player = player; }
 	}
 }

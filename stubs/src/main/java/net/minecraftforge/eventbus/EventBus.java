@@ -1,4 +1,4 @@
-// Stand-in: Forge, listener event types read with typetools.
+// Stand-in: Forge.
 package net.minecraftforge.eventbus;
 
 import java.util.*;
@@ -15,9 +15,7 @@ public class EventBus implements IEventBus {
 		for (var method : ((Class<?>) subscriberClass).getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				listen(method.getParameterTypes()[0], event -> {
-					try {
-						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+					try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 				});
 			}
 		}
@@ -27,7 +25,7 @@ public class EventBus implements IEventBus {
 	public <T extends Event> void addListener(Consumer<T> consumer) { listen(TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass()), (Consumer<Event>) consumer); }
 
 	public boolean post(Event event) {
-		List.copyOf(listeners).forEach(listener -> listener.accept(event));
+		listeners.forEach(listener -> listener.accept(event));
 		return event.isCanceled();
 	}
 }

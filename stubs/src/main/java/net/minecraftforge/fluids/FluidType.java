@@ -1,8 +1,7 @@
-// Stand-in: Forge; nothing reads a fluid type's stats or sounds.
+// Stand-in: Forge.
 package net.minecraftforge.fluids;
 
 import java.util.function.Consumer;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.common.SoundAction;
@@ -10,11 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class FluidType {
 	public FluidType(Properties properties) {}
-
-	public String getDescriptionId() {
-		ResourceLocation id = ForgeRegistries.FLUID_TYPES.getKey(this);
-		return "fluid_type." + id.m_135827_() + "." + id.m_135815_();
-	}
+	public String getDescriptionId() { return "fluid_type." + ForgeRegistries.FLUID_TYPES.getKey(this).toString().replace(':', '.'); }
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
 
 	public static final class Properties {

@@ -17,13 +17,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public Item m_6859_() { return properties.bucket.get(); }
 	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
 
-	public static class Source extends ForgeFlowingFluid {
-		public Source(Properties properties) { super(properties); }
-	}
-
-	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) { super(properties); }
-	}
+	public static class Source extends ForgeFlowingFluid { public Source(Properties properties) { super(properties); } }
+	public static class Flowing extends ForgeFlowingFluid { public Flowing(Properties properties) { super(properties); } }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
@@ -32,9 +27,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
+			this.fluidType = fluidType; this.still = still; this.flowing = flowing;
 		}
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }

@@ -11,16 +11,10 @@ public class SlotItemHandler extends Slot {
 
 	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
 		super(new SimpleContainer(0), index, x, y);
-		this.itemHandler = itemHandler;
-		this.index = index;
+		this.itemHandler = itemHandler; this.index = index;
 	}
 	public boolean m_5857_(ItemStack stack) { return !stack.m_41619_() && itemHandler.isItemValid(index, stack); }
 	public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
-
-	public void m_5852_(ItemStack stack) {
-		((ItemStackHandler) itemHandler).setStackInSlot(index, stack);
-		m_6654_();
-	}
-	public int m_6641_() { return itemHandler.getSlotLimit(index); }
+	public void m_5852_(ItemStack stack) { ((ItemStackHandler) itemHandler).setStackInSlot(index, stack); m_6654_(); }
 	public ItemStack m_6201_(int amount) { return itemHandler.extractItem(index, amount, false); }
 }

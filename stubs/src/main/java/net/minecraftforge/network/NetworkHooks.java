@@ -1,14 +1,20 @@
-// Stand-in: Forge; the host's Client opens the client side.
+// Stand-in: Forge; also opens the client menu and screen.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import standin.Client;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class NetworkHooks {
 	private static int containerCounter;
@@ -16,10 +22,22 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) { openScreen(player, containerSupplier, buffer -> buffer.m_130064_(pos)); }
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
-		AbstractContainerMenu menu = containerSupplier.m_7208_(++containerCounter, player.m_150109_(), player);
-		player.f_36096_ = menu;
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		player.f_36096_ = containerSupplier.m_7208_(++containerCounter, player.m_150109_(), player);
+		var buffer = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(buffer);
-		Client.openScreen(player, menu, containerSupplier.m_5446_(), buffer);
+		if (FMLEnvironment.dist == Dist.CLIENT) {
+			openOnClient(player, player.f_36096_.m_6772_(), buffer, containerSupplier.m_5446_());
+		}
+	}
+
+	private static <T extends AbstractContainerMenu> void openOnClient(ServerPlayer player, MenuType<T> type, FriendlyByteBuf buffer, Component title) {
+		var minecraft = Minecraft.m_91087_();
+		minecraft.f_91073_ = new ClientLevel(player.m_9236_());
+		var menu = type.create(player.f_36096_.f_38840_, player.m_150109_(), buffer);
+		for (int i = 0; i < menu.f_38839_.size(); i++) { menu.m_38853_(i).m_5852_(player.f_36096_.m_38853_(i).m_7993_().m_41777_()); }
+		MenuScreens.getScreenFactory(type, minecraft, menu.f_38840_, title).ifPresent(factory -> {
+			minecraft.m_91152_(factory.m_96214_(menu, player.m_150109_(), title));
+			minecraft.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
+		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: Forge, filled on its registry's RegisterEvent.
+// Stand-in: Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -8,20 +8,17 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> key;
+	private final ResourceKey<?> key;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
-		this.key = key;
-		this.modid = modid;
-	}
+	private DeferredRegister(ResourceKey<?> key, String modid) { this.key = key; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return create(registry.getRegistryKey(), modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		var object = new RegistryObject<I>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
@@ -30,11 +27,8 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener((RegisterEvent event) -> {
 			if (event.getRegistryKey().equals(key)) {
-				IForgeRegistry<T> registry = event.getForgeRegistry();
-				entries.forEach((object, supplier) -> {
-					object.value = supplier.get();
-					registry.register(object.getId(), object.value);
-				});
+				ForgeRegistry<T> registry = RegistryManager.ACTIVE.getRegistry(key);
+				entries.forEach((object, supplier) -> registry.register(object.getId(), object.value = supplier.get()));
 			}
 		});
 	}

@@ -10,16 +10,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
-	ForgeRegistry(ResourceKey<Registry<V>> key) {
-		this.key = key;
-		ForgeRegistries.ALL.add(this);
-	}
+	ForgeRegistry(String name) { key = ResourceKey.m_135788_(new ResourceLocation(name)); ForgeRegistries.ALL.add(this); }
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
-
-	public void register(ResourceLocation id, V value) {
-		values.put(id, value);
-		keys.put(value, id);
-	}
+	public void register(ResourceLocation id, V value) { values.put(id, value); keys.put(value, id); }
 	public boolean containsKey(ResourceLocation id) { return values.containsKey(id); }
 	public V getValue(ResourceLocation id) { return values.get(id); }
 	public ResourceLocation getKey(V value) { return keys.get(value); }

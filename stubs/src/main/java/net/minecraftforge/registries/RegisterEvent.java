@@ -1,4 +1,4 @@
-// Stand-in: Forge, posted once per registry.
+// Stand-in: Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;
@@ -9,7 +9,4 @@ public class RegisterEvent extends Event {
 
 	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
 	public ResourceKey<?> getRegistryKey() { return registry.getRegistryKey(); }
-
-	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() { return (IForgeRegistry<T>) registry; }
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.IContainerFactory;
 
-public interface IForgeMenuType<T> {
+public interface IForgeMenuType {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory, FeatureFlags.f_244332_); }
 }

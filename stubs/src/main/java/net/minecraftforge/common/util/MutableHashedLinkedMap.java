@@ -1,4 +1,4 @@
-// Stand-in: Forge, ordered entries whose keys match by a strategy.
+// Stand-in: Forge.
 package net.minecraftforge.common.util;
 
 import java.util.*;
@@ -10,9 +10,7 @@ public class MutableHashedLinkedMap<K, V> implements Iterable<Map.Entry<K, V>> {
 
 	public MutableHashedLinkedMap(BiPredicate<K, K> strategy) { this.strategy = strategy; }
 	private int indexOf(K key) {
-		for (int i = 0; i < entries.size(); i++) {
-			if (strategy.test(entries.get(i).getKey(), key)) { return i; }
-		}
+		for (int i = 0; i < entries.size(); i++) { if (strategy.test(entries.get(i).getKey(), key)) { return i; } }
 		return -1;
 	}
 	public boolean contains(K key) { return indexOf(key) >= 0; }

@@ -1,4 +1,4 @@
-// Stand-in: Forge, the context of the mod being built.
+// Stand-in: Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -7,10 +7,7 @@ public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final IEventBus modEventBus;
 
-	public FMLJavaModLoadingContext(IEventBus modEventBus) {
-		this.modEventBus = modEventBus;
-		current = this;
-	}
+	public FMLJavaModLoadingContext(IEventBus modEventBus) { this.modEventBus = modEventBus; current = this; }
 	public static FMLJavaModLoadingContext get() { return current; }
 	public IEventBus getModEventBus() { return modEventBus; }
 }

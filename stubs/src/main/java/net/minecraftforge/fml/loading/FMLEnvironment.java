@@ -1,4 +1,4 @@
-// Stand-in: Forge; the launcher sets the dist.
+// Stand-in: Forge.
 package net.minecraftforge.fml.loading;
 
 import net.minecraftforge.api.distmarker.Dist;

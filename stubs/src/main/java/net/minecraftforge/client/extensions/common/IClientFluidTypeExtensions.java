@@ -6,11 +6,11 @@ import net.minecraftforge.fluids.FluidType;
 
 public interface IClientFluidTypeExtensions {
 	static IClientFluidTypeExtensions of(FluidType type) {
-		IClientFluidTypeExtensions[] found = { new IClientFluidTypeExtensions() {} };
+		var found = new IClientFluidTypeExtensions[1];
 		type.initializeClient(extensions -> found[0] = extensions);
 		return found[0];
 	}
-	default int getTintColor() { return 0xFFFFFFFF; }
-	default ResourceLocation getStillTexture() { return null; }
-	default ResourceLocation getFlowingTexture() { return null; }
+	int getTintColor();
+	ResourceLocation getStillTexture();
+	ResourceLocation getFlowingTexture();
 }

@@ -12,8 +12,7 @@ public class ItemTooltipEvent extends Event {
 	private final List<Component> toolTip;
 
 	public ItemTooltipEvent(ItemStack itemStack, Player player, List<Component> toolTip, TooltipFlag flags) {
-		this.itemStack = itemStack;
-		this.toolTip = toolTip;
+		this.itemStack = itemStack; this.toolTip = toolTip;
 	}
 	public ItemStack getItemStack() { return itemStack; }
 	public List<Component> getToolTip() { return toolTip; }

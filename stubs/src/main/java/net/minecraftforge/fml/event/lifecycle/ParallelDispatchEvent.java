@@ -1,4 +1,4 @@
-// Stand-in: Forge; enqueued work runs when the event is done.
+// Stand-in: Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

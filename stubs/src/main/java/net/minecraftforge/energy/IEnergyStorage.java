@@ -1,9 +1,0 @@
-// Stand-in: Forge.
-package net.minecraftforge.energy;
-
-public interface IEnergyStorage {
-	int receiveEnergy(int maxReceive, boolean simulate);
-	int extractEnergy(int maxExtract, boolean simulate);
-	int getEnergyStored();
-	int getMaxEnergyStored();
-}
