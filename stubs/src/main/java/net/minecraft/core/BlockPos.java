@@ -1,8 +1,4 @@
 // Stand-in: Minecraft.
 package net.minecraft.core;
 
-public record BlockPos(int x, int y, int z) {
-	public int m_123341_() { return x; }
-	public int m_123342_() { return y; }
-	public int m_123343_() { return z; }
-}
+public record BlockPos(int x, int y, int z) {}

@@ -7,6 +7,4 @@ public class NonNullList<E> extends ArrayList<E> {
 	private NonNullList(Collection<E> elements) { super(elements); }
 	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(List.of()); }
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) { return new NonNullList<>(Collections.nCopies(size, defaultValue)); }
-	@SafeVarargs
-	public static <E> NonNullList<E> m_122783_(E defaultValue, E... elements) { return new NonNullList<>(Arrays.asList(elements)); }
 }

@@ -1,12 +1,12 @@
-// Stand-in: Minecraft, over a netty buffer; item stacks go without NBT, as no caller sends any.
+// Stand-in: Minecraft, over a netty buffer; item stacks go without NBT.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
+import java.nio.charset.*;
 import io.netty.buffer.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -20,9 +20,7 @@ public class FriendlyByteBuf {
 	}
 
 	public String m_130277_() { return source.readCharSequence(m_130242_(), StandardCharsets.UTF_8).toString(); }
-	public FriendlyByteBuf m_130068_(Enum<?> value) { return m_130130_(value.ordinal()); }
-	public <T extends Enum<T>> T m_130066_(Class<T> type) { return type.getEnumConstants()[m_130242_()]; }
-	public FriendlyByteBuf m_130064_(BlockPos pos) { return m_130130_(pos.m_123341_()).m_130130_(pos.m_123342_()).m_130130_(pos.m_123343_()); }
+	public FriendlyByteBuf m_130064_(BlockPos pos) { return m_130130_(pos.x()).m_130130_(pos.y()).m_130130_(pos.z()); }
 	public BlockPos m_130135_() { return new BlockPos(m_130242_(), m_130242_(), m_130242_()); }
 
 	public FriendlyByteBuf m_130055_(ItemStack stack) {

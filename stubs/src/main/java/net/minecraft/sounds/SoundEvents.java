@@ -1,7 +1,7 @@
 // Stand-in: Minecraft.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public final class SoundEvents {
 	public static final SoundEvent f_11783_ = new SoundEvent(new ResourceLocation("item.bucket.fill_lava")),

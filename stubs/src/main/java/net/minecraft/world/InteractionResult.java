@@ -3,6 +3,5 @@ package net.minecraft.world;
 
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS;
-
 	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
 }

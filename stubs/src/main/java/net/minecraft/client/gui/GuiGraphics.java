@@ -1,13 +1,12 @@
-// Stand-in: Minecraft, logs each call (logger GuiGraphics, level FINE).
+// Stand-in: Minecraft, logging each call at FINE.
 package net.minecraft.client.gui;
 
 import java.util.logging.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	private static final Logger LOGGER = Logger.getLogger("GuiGraphics");
-
 	private static void log(String call, Object... args) { LOGGER.log(Level.FINE, call, args); }
 
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {

@@ -1,30 +1,27 @@
-// Stand-in: Minecraft, runs the loaded mods' gametests.
+// Stand-in: Minecraft, runs the mods' gametests.
 package net.minecraft.gametest.framework;
 
 import java.lang.reflect.*;
 import java.util.*;
 import io.github.classgraph.*;
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.gametest.GameTestHolder;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.gametest.*;
 
 public class GameTestServer {
 	public static List<Method> tests() {
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
 			return scan.getClassesWithAnnotation(GameTestHolder.class).loadClasses().stream()
-					.filter(type -> ModList.get().isLoaded(type.getAnnotation(GameTestHolder.class).value()))
-					.flatMap(type -> Arrays.stream(type.getMethods())).filter(method -> method.isAnnotationPresent(GameTest.class))
-					.sorted(Comparator.comparing(GameTestServer::name)).toList();
+					.filter(type -> ModList.get().isLoaded(type.getAnnotation(GameTestHolder.class).value())).flatMap(type -> Arrays.stream(type.getMethods()))
+					.filter(method -> method.isAnnotationPresent(GameTest.class)).sorted(Comparator.comparing(GameTestServer::name)).toList();
 		}
 	}
 
 	public static String name(Method test) { return (test.getDeclaringClass().getSimpleName() + "." + test.getName()).toLowerCase(); }
 
 	public static void run(Method test) throws Throwable {
-		GameTestHelper helper = new GameTestHelper();
+		var helper = new GameTestHelper();
 		int timeout = test.getAnnotation(GameTest.class).m_177042_();
-		try {
-			test.invoke(null, helper);
-		} catch (InvocationTargetException e) { throw e.getCause(); }
+		try { test.invoke(null, helper); } catch (InvocationTargetException e) { throw e.getCause(); }
 		for (long tick = 1; !helper.succeeded && tick <= timeout; tick++) {
 			helper.level.m_8793_(() -> true);
 			helper.tasks.getOrDefault(tick, List.of()).forEach(Runnable::run);
@@ -36,12 +33,7 @@ public class GameTestServer {
 		List<Method> tests = tests();
 		int failed = 0;
 		for (Method test : tests) {
-			try {
-				run(test);
-			} catch (Throwable e) {
-				failed++;
-				System.out.println("FAIL " + name(test) + ": " + e);
-			}
+			try { run(test); } catch (Throwable e) { failed++; System.out.println("FAIL " + name(test) + ": " + e); }
 		}
 		System.out.println(tests.size() - failed + " passed, " + failed + " failed");
 		return failed;

@@ -1,12 +1,9 @@
 // Stand-in: Minecraft, as a value; its text is its string.
 package net.minecraft.network.chat;
 
-import net.minecraft.ChatFormatting;
+import net.minecraft.*;
 
 public record MutableComponent(ComponentContents m_214077_, Style m_7383_) implements Component {
-	public MutableComponent m_130940_(ChatFormatting formatting) {
-		return new MutableComponent(m_214077_, new Style(new TextColor(formatting.m_126665_())));
-	}
-
+	public MutableComponent m_130940_(ChatFormatting formatting) { return new MutableComponent(m_214077_, new Style(new TextColor(formatting.m_126665_()))); }
 	public String toString() { return getString(); }
 }

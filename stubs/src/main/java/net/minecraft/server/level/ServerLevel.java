@@ -1,8 +1,8 @@
 // Stand-in: Minecraft.
 package net.minecraft.server.level;
 
-import java.util.function.BooleanSupplier;
-import net.minecraft.world.level.Level;
+import java.util.function.*;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
 	public ServerLevel() { super(false); }

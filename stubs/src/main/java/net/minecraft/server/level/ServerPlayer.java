@@ -1,16 +1,12 @@
 // Stand-in: Minecraft.
 package net.minecraft.server.level;
 
-import java.util.OptionalInt;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.network.NetworkHooks;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
 
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) { super(level); }
-
-	public OptionalInt m_5893_(MenuProvider provider) {
-		NetworkHooks.openScreen(this, provider, buffer -> {});
-		return OptionalInt.of(f_36096_.f_38840_);
-	}
+	public OptionalInt m_5893_(MenuProvider provider) { NetworkHooks.openScreen(this, provider, buffer -> {}); return OptionalInt.of(f_36096_.f_38840_); }
 }

@@ -1,10 +1,10 @@
-// Stand-in: Minecraft, the result comes from Forge's AnvilUpdateEvent.
+// Stand-in: Minecraft, result from Forge's AnvilUpdateEvent.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.ForgeHooks;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.*;
 
 public class AnvilMenu extends AbstractContainerMenu {
 	private final SimpleContainer resultSlots = new SimpleContainer(1), inputSlots = new SimpleContainer(2) {
@@ -17,9 +17,7 @@ public class AnvilMenu extends AbstractContainerMenu {
 	public AnvilMenu(int containerId, Inventory inventory) {
 		super(null, containerId);
 		player = inventory.f_35978_;
-		m_38897_(new Slot(inputSlots, 0, 27, 47));
-		m_38897_(new Slot(inputSlots, 1, 76, 47));
-		m_38897_(new Slot(resultSlots, 0, 134, 47));
+		m_38897_(new Slot(inputSlots, 0, 27, 47)); m_38897_(new Slot(inputSlots, 1, 76, 47)); m_38897_(new Slot(resultSlots, 0, 134, 47));
 	}
 
 	public void m_6640_() {
@@ -31,6 +29,4 @@ public class AnvilMenu extends AbstractContainerMenu {
 
 	public int m_39028_() { return cost; }
 	public void setMaximumCost(int value) { cost = value; }
-	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
-	public boolean m_6875_(Player player) { return true; }
 }

@@ -1,17 +1,10 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.*;
 
 public class TransientCraftingContainer extends SimpleContainer implements CraftingContainer {
-	private final int width, height;
-
-	public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) {
-		super(width * height);
-		this.width = width;
-		this.height = height;
-	}
-
+	private final int width;
+	public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) { super(width * height); this.width = width; }
 	public int m_39347_() { return width; }
-	public int m_39346_() { return height; }
 }

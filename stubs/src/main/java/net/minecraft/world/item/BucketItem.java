@@ -1,11 +1,11 @@
-// Stand-in: Minecraft, with Forge's fluid supplier.
+// Stand-in: Minecraft and Forge.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
-import net.minecraft.world.level.material.Fluid;
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
-	public BucketItem(Supplier<? extends Fluid> supplier, Properties properties) { super(properties); this.fluidSupplier = supplier; }
+	public BucketItem(Supplier<? extends Fluid> supplier, Properties properties) { super(properties); fluidSupplier = supplier; }
 	public Fluid getFluid() { return fluidSupplier.get(); }
 }

@@ -1,7 +1,6 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.item;
 
-import java.util.Map;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.enchantment.*;
 
@@ -13,8 +12,8 @@ public class EnchantedBookItem extends Item {
 	}
 
 	public static ItemStack m_41161_(EnchantmentInstance instance) {
-		ItemStack book = new ItemStack(Items.f_42690_);
-		EnchantmentHelper.m_44865_(Map.of(instance.f_44947_(), instance.f_44948_()), book);
+		var book = new ItemStack(Items.f_42690_);
+		book.m_41663_(instance.f_44947_(), instance.f_44948_());
 		return book;
 	}
 }

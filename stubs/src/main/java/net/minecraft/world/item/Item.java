@@ -1,23 +1,21 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.item;
 
-import java.util.List;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.crafting.RecipeType;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class Item implements ItemLike {
-	private final int maxStackSize;
-	private final Item craftingRemainingItem;
-	public Item(Properties properties) { maxStackSize = properties.maxStackSize; craftingRemainingItem = properties.craftingRemainingItem; }
+	private final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return maxStackSize; }
-	public Item m_41469_() { return craftingRemainingItem; }
+	public int m_41459_() { return properties.maxStackSize; }
+	public Item m_41469_() { return properties.craftingRemainingItem; }
 	public String m_5524_() { return "item." + ForgeRegistries.ITEMS.getKey(this).toString().replace(':', '.'); }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 	public int getBurnTime(ItemStack stack, RecipeType<?> recipeType) { return -1; }
-	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
 
 	public static class Properties {
 		private int maxStackSize = 64;

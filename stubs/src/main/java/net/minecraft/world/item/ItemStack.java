@@ -2,28 +2,28 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.enchantment.*;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.ItemTooltipEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-import standin.DataPacks;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.registries.*;
+import standin.*;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_);
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? Items.f_41852_ : item.m_5456_(); this.count = count; }
 
 	public static ItemStack m_41712_(CompoundTag tag) {
-		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"));
+		var stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"));
 		if (tag.get("tag") instanceof CompoundTag data) { stack.tag = data.m_6426_(); }
 		return stack;
 	}
@@ -35,7 +35,7 @@ public final class ItemStack {
 		return out;
 	}
 
-	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
+	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public boolean m_150930_(Item other) { return m_41720_() == other; }
 	public boolean m_204117_(TagKey<Item> key) { return DataPacks.itemTag(key.location()).contains(m_41720_()); }
@@ -46,29 +46,19 @@ public final class ItemStack {
 	public ItemStack m_41777_() { return m_255036_(count); }
 	public CompoundTag m_41783_() { return tag; }
 	public void m_41751_(CompoundTag tag) { this.tag = tag; }
-
-	public ItemStack m_41620_(int amount) {
-		ItemStack split = m_255036_(Math.min(amount, count));
-		count -= split.count;
-		return split;
-	}
+	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
+	public ItemStack m_41620_(int amount) { var split = m_255036_(Math.min(amount, count)); count -= split.count; return split; }
 
 	public ItemStack m_255036_(int count) {
 		if (m_41619_()) { return f_41583_; }
-		ItemStack copy = new ItemStack(item, count);
+		var copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}
 
-	public CompoundTag m_41784_() {
-		if (tag == null) { tag = new CompoundTag(); }
-		return tag;
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
-		Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(this);
-		enchantments.put(enchantment, level);
-		EnchantmentHelper.m_44865_(enchantments, this);
+		var enchantments = EnchantmentHelper.m_44831_(this);
+		enchantments.put(enchantment, level); EnchantmentHelper.m_44865_(enchantments, this);
 	}
 
 	public List<Component> m_41651_(Player player, TooltipFlag flag) {
@@ -79,5 +69,4 @@ public final class ItemStack {
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_150930_(b.m_41720_()) && Objects.equals(a.tag, b.tag); }
-	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

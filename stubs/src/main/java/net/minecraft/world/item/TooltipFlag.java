@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	Default f_256752_ = new Default(false, false);
-	record Default(boolean advanced, boolean creative) implements TooltipFlag {}
+	Default f_256752_ = new Default();
+	record Default() implements TooltipFlag {}
 }

@@ -3,19 +3,18 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.BlockState;
-import standin.DataPacks;
+import net.minecraft.world.level.block.state.*;
+import standin.*;
 
 public abstract class Level implements BlockGetter {
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean m_5776_() { return isClientSide; }
 	public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
@@ -24,11 +23,7 @@ public abstract class Level implements BlockGetter {
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		states.put(pos, state);
 		blockEntities.remove(pos);
-		if (state.m_60734_() instanceof BaseEntityBlock block) {
-			BlockEntity blockEntity = block.m_142194_(pos, state);
-			blockEntity.m_142339_(this);
-			blockEntities.put(pos, blockEntity);
-		}
+		if (state.m_60734_() instanceof BaseEntityBlock block) { blockEntities.put(pos, block.m_142194_(pos, state)); blockEntities.get(pos).m_142339_(this); }
 		return true;
 	}
 
@@ -39,7 +34,7 @@ public abstract class Level implements BlockGetter {
 	@SuppressWarnings("unchecked")
 	protected void tickWorld() {
 		for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
-			BlockState state = m_8055_(blockEntity.m_58899_());
+			var state = m_8055_(blockEntity.m_58899_());
 			var ticker = (BlockEntityTicker<BlockEntity>) ((BaseEntityBlock) state.m_60734_()).m_142354_(this, state, blockEntity.m_58903_());
 			if (ticker != null) { ticker.m_155252_(this, blockEntity.m_58899_(), state, blockEntity); }
 		}

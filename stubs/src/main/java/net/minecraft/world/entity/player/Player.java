@@ -1,20 +1,19 @@
-// Stand-in: Minecraft.
+// Stand-in: Minecraft; adding an item fills an empty main slot.
 package net.minecraft.world.entity.player;
 
-import java.util.OptionalInt;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent.*;
 
 public abstract class Player extends Entity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
-
 	protected Player(Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }
 
@@ -24,10 +23,13 @@ public abstract class Player extends Entity {
 		MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.END, this));
 	}
 
-	public boolean m_36356_(ItemStack stack) { return inventory.m_36054_(stack); }
+	public boolean m_36356_(ItemStack stack) {
+		for (int i = 0; i < 36; i++) { if (inventory.m_8020_(i).m_41619_()) { inventory.m_6836_(i, stack.m_41620_(stack.m_41613_())); return true; } }
+		return false;
+	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
-		ItemEntity entity = new ItemEntity(m_9236_(), stack);
+		var entity = new ItemEntity(m_9236_(), stack);
 		m_9236_().m_7967_(entity);
 		return entity;
 	}

@@ -1,11 +1,11 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public interface Recipe<C extends Container> {
 	boolean m_5818_(C container, Level level);

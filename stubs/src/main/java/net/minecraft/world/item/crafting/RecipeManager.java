@@ -2,17 +2,13 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.Container;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.level.*;
 
 public class RecipeManager {
 	private final Map<ResourceLocation, Recipe<?>> byName = new LinkedHashMap<>();
-
-	public void m_44024_(Iterable<Recipe<?>> recipes) {
-		byName.clear();
-		recipes.forEach(recipe -> byName.put(recipe.m_6423_(), recipe));
-	}
+	public void m_44024_(Iterable<Recipe<?>> recipes) { byName.clear(); recipes.forEach(recipe -> byName.put(recipe.m_6423_(), recipe)); }
 
 	@SuppressWarnings("unchecked")
 	public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {

@@ -1,13 +1,13 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.item.crafting;
 
-import com.google.gson.JsonObject;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
+import com.google.gson.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
 
 public interface RecipeSerializer<T extends Recipe<?>> {
 	RecipeSerializer<ShapedRecipe> f_44076_ = new ShapedRecipe.Serializer();
-	RecipeSerializer<SmeltingRecipe> f_44091_ = new SimpleCookingSerializer<>(SmeltingRecipe::new);
+	RecipeSerializer<SmeltingRecipe> f_44091_ = new SimpleCookingSerializer();
 	T m_6729_(ResourceLocation id, JsonObject json);
 	T m_8005_(ResourceLocation id, FriendlyByteBuf buffer);
 	void m_6178_(FriendlyByteBuf buffer, T recipe);

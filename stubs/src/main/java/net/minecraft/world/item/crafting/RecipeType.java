@@ -1,15 +1,13 @@
-// Stand-in: Minecraft, with Forge's simple.
+// Stand-in: Minecraft and Forge.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface RecipeType<T extends Recipe<?>> {
 	RecipeType<ShapedRecipe> f_44107_ = simple(new ResourceLocation("crafting"));
 	RecipeType<SmeltingRecipe> f_44108_ = simple(new ResourceLocation("smelting"));
 
 	static <T extends Recipe<?>> RecipeType<T> simple(ResourceLocation name) {
-		return new RecipeType<>() {
-			public String toString() { return name.toString(); }
-		};
+		return new RecipeType<>() { public String toString() { return name.toString(); } };
 	}
 }

@@ -1,15 +1,15 @@
-// Stand-in: Minecraft, with Forge's width and height accessors.
+// Stand-in: Minecraft and Forge.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
+import java.util.*;
 import com.google.gson.*;
 import net.minecraft.core.*;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.inventory.CraftingContainer;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
 public class ShapedRecipe implements Recipe<CraftingContainer> {
 	private final ResourceLocation id;
@@ -21,13 +21,8 @@ public class ShapedRecipe implements Recipe<CraftingContainer> {
 
 	public ShapedRecipe(ResourceLocation id, String group, CraftingBookCategory category, int width, int height, NonNullList<Ingredient> recipeItems,
 			ItemStack result) {
-		this.id = id;
-		this.group = group;
-		this.category = category;
-		this.width = width;
-		this.height = height;
-		this.recipeItems = recipeItems;
-		this.result = result;
+		this.id = id; this.group = group; this.category = category;
+		this.width = width; this.height = height; this.recipeItems = recipeItems; this.result = result;
 	}
 
 	public ResourceLocation m_6423_() { return id; }
@@ -42,19 +37,9 @@ public class ShapedRecipe implements Recipe<CraftingContainer> {
 	public int getRecipeHeight() { return height; }
 
 	public boolean m_5818_(CraftingContainer container, Level level) {
-		for (int left = 0; left <= container.m_39347_() - width; left++) {
-			for (int top = 0; top <= container.m_39346_() - height; top++) {
-				if (matches(container, left, top)) { return true; }
-			}
-		}
-		return false;
-	}
-
-	private boolean matches(CraftingContainer container, int left, int top) {
 		for (int slot = 0; slot < container.m_6643_(); slot++) {
-			int x = slot % container.m_39347_() - left, y = slot / container.m_39347_() - top;
-			Ingredient ingredient = x >= 0 && y >= 0 && x < width && y < height ? recipeItems.get(x + y * width) : Ingredient.f_43901_;
-			if (!ingredient.test(container.m_8020_(slot))) { return false; }
+			int x = slot % container.m_39347_(), y = slot / container.m_39347_();
+			if (!(x < width && y < height ? recipeItems.get(x + y * width) : Ingredient.f_43901_).test(container.m_8020_(slot))) { return false; }
 		}
 		return true;
 	}
@@ -66,11 +51,10 @@ public class ShapedRecipe implements Recipe<CraftingContainer> {
 
 	public static class Serializer implements RecipeSerializer<ShapedRecipe> {
 		public ShapedRecipe m_6729_(ResourceLocation id, JsonObject json) {
-			JsonObject key = json.getAsJsonObject("key");
 			List<String> pattern = json.getAsJsonArray("pattern").asList().stream().map(JsonElement::getAsString).toList();
 			NonNullList<Ingredient> ingredients = NonNullList.m_122779_();
-			String.join("", pattern).chars()
-					.forEach(symbol -> ingredients.add(symbol == ' ' ? Ingredient.f_43901_ : Ingredient.m_43917_(key.get(Character.toString(symbol)))));
+			String.join("", pattern).chars().forEach(symbol -> ingredients.add(symbol == ' ' ? Ingredient.f_43901_
+					: Ingredient.m_43917_(json.getAsJsonObject("key").get(Character.toString(symbol)))));
 			String group = json.has("group") ? json.get("group").getAsString() : "";
 			CraftingBookCategory category = CraftingBookCategory.valueOf(json.get("category").getAsString().toUpperCase());
 			return new ShapedRecipe(id, group, category, pattern.get(0).length(), pattern.size(), ingredients, m_151274_(json.getAsJsonObject("result")));
@@ -78,15 +62,15 @@ public class ShapedRecipe implements Recipe<CraftingContainer> {
 
 		public ShapedRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buffer) {
 			int width = buffer.m_130242_(), height = buffer.m_130242_();
-			NonNullList<Ingredient> ingredients = NonNullList.m_122779_();
-			for (int i = 0; i < width * height; i++) { ingredients.add(Ingredient.m_43940_(buffer)); }
-			return new ShapedRecipe(id, buffer.m_130277_(), buffer.m_130066_(CraftingBookCategory.class), width, height, ingredients, buffer.m_130267_());
+			NonNullList<Ingredient> ingredients = NonNullList.m_122780_(width * height, Ingredient.f_43901_);
+			ingredients.replaceAll(empty -> Ingredient.m_43940_(buffer));
+			return new ShapedRecipe(id, buffer.m_130277_(), CraftingBookCategory.values()[buffer.m_130242_()], width, height, ingredients, buffer.m_130267_());
 		}
 
 		public void m_6178_(FriendlyByteBuf buffer, ShapedRecipe recipe) {
 			buffer.m_130130_(recipe.width).m_130130_(recipe.height);
 			recipe.recipeItems.forEach(ingredient -> ingredient.m_43923_(buffer));
-			buffer.m_130070_(recipe.group).m_130068_(recipe.category).m_130055_(recipe.result);
+			buffer.m_130070_(recipe.group).m_130130_(recipe.category.ordinal()).m_130055_(recipe.result);
 		}
 	}
 }

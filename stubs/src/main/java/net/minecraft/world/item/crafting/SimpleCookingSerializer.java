@@ -1,31 +1,24 @@
-// Stand-in: Minecraft, the ingredient, result and cooking time.
+// Stand-in: Minecraft, for smelting.
 package net.minecraft.world.item.crafting;
 
-import com.google.gson.JsonObject;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
+import com.google.gson.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
-public class SimpleCookingSerializer<T extends AbstractCookingRecipe> implements RecipeSerializer<T> {
-	private final CookieBaker<T> factory;
-	public SimpleCookingSerializer(CookieBaker<T> factory) { this.factory = factory; }
-
-	public T m_6729_(ResourceLocation id, JsonObject json) {
-		ItemStack result = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(json.get("result").getAsString())));
-		return factory.m_44352_(id, Ingredient.m_43917_(json.get("ingredient")), result, json.get("cookingtime").getAsInt());
+public class SimpleCookingSerializer implements RecipeSerializer<SmeltingRecipe> {
+	public SmeltingRecipe m_6729_(ResourceLocation id, JsonObject json) {
+		var result = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(json.get("result").getAsString())));
+		return new SmeltingRecipe(id, Ingredient.m_43917_(json.get("ingredient")), result, json.get("cookingtime").getAsInt());
 	}
 
-	public T m_8005_(ResourceLocation id, FriendlyByteBuf buffer) {
-		return factory.m_44352_(id, Ingredient.m_43940_(buffer), buffer.m_130267_(), buffer.m_130242_());
+	public SmeltingRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buffer) {
+		return new SmeltingRecipe(id, Ingredient.m_43940_(buffer), buffer.m_130267_(), buffer.m_130242_());
 	}
 
-	public void m_6178_(FriendlyByteBuf buffer, T recipe) {
-		recipe.ingredient.m_43923_(buffer);
-		buffer.m_130055_(recipe.result).m_130130_(recipe.cookingTime);
-	}
-
-	public interface CookieBaker<T extends AbstractCookingRecipe> {
-		T m_44352_(ResourceLocation id, Ingredient ingredient, ItemStack result, int cookingTime);
+	public void m_6178_(FriendlyByteBuf buffer, SmeltingRecipe recipe) {
+		recipe.ingredient().m_43923_(buffer);
+		buffer.m_130055_(recipe.result()).m_130130_(recipe.m_43753_());
 	}
 }

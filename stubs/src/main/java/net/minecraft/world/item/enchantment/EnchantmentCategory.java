@@ -1,10 +1,9 @@
-// Stand-in: Minecraft, with Forge's create.
+// Stand-in: Minecraft and Forge.
 package net.minecraft.world.item.enchantment;
 
-import java.util.function.Predicate;
-import net.minecraft.world.item.Item;
+import java.util.function.*;
+import net.minecraft.world.item.*;
 
 public class EnchantmentCategory {
-	public static final EnchantmentCategory DIGGER = new EnchantmentCategory();
 	public static EnchantmentCategory create(String name, Predicate<Item> delegate) { return new EnchantmentCategory(); }
 }

@@ -3,9 +3,9 @@ package net.minecraft.world.item.enchantment;
 
 import java.util.*;
 import net.minecraft.nbt.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class EnchantmentHelper {
 	private static String key(ItemStack stack) { return stack.m_150930_(Items.f_42690_) ? "StoredEnchantments" : "Enchantments"; }
@@ -16,27 +16,22 @@ public class EnchantmentHelper {
 	}
 
 	public static Map<Enchantment, Integer> m_44882_(ListTag list) {
-		Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+		var enchantments = new LinkedHashMap<Enchantment, Integer>();
 		for (int i = 0; i < list.size(); i++) {
-			CompoundTag entry = list.m_128728_(i);
-			Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(entry.m_128461_("id")));
-			if (enchantment != null) { enchantments.put(enchantment, entry.m_128451_("lvl")); }
+			var entry = list.m_128728_(i);
+			enchantments.put(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(entry.m_128461_("id"))), entry.m_128451_("lvl"));
 		}
 		return enchantments;
 	}
 
 	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
-		ListTag list = new ListTag();
+		var list = new ListTag();
 		enchantments.forEach((enchantment, level) -> {
-			CompoundTag entry = new CompoundTag();
+			var entry = new CompoundTag();
 			entry.m_128359_("id", ForgeRegistries.ENCHANTMENTS.getKey(enchantment).toString());
 			entry.m_128405_("lvl", level);
 			list.add(entry);
 		});
-		if (!list.isEmpty()) {
-			stack.m_41784_().m_128365_(key(stack), list);
-		} else if (stack.m_41783_() != null) {
-			stack.m_41783_().m_128473_(key(stack));
-		}
+		stack.m_41784_().m_128365_(key(stack), list);
 	}
 }

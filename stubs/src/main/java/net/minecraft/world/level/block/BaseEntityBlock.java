@@ -1,10 +1,10 @@
 // Stand-in: Minecraft, with EntityBlock's members.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class BaseEntityBlock extends Block {
 	protected BaseEntityBlock(Properties properties) { super(properties); }

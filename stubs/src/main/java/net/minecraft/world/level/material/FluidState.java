@@ -1,11 +1,8 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
-public class FluidState {
-	private final Fluid fluid;
-
-	public FluidState(Fluid fluid) { this.fluid = fluid; }
+public record FluidState(Fluid fluid) {
 	public BlockState m_76188_() { return fluid.m_5804_(this); }
 }

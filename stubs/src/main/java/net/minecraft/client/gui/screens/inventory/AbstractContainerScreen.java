@@ -1,27 +1,17 @@
 // Stand-in: Minecraft.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_ = 176, f_97727_ = 166;
 	protected final T f_97732_;
 	protected final Component f_169604_;
-
-	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
-		f_97732_ = menu;
-		f_169604_ = inventory.m_5446_();
-	}
-
-	protected void m_7856_() {
-		f_97735_ = (f_96543_ - f_97726_) / 2;
-		f_97736_ = (f_96544_ - f_97727_) / 2;
-	}
+	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); f_97732_ = menu; f_169604_ = inventory.m_5446_(); }
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(graphics, partialTick, mouseX, mouseY);
@@ -33,6 +23,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {}
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {}
 	public T m_6262_() { return f_97732_; }
-	public int getGuiLeft() { return f_97735_; }
-	public int getGuiTop() { return f_97736_; }
+	public int getGuiLeft() { return (f_96543_ - f_97726_) / 2; }
+	public int getGuiTop() { return (f_96544_ - f_97727_) / 2; }
 }

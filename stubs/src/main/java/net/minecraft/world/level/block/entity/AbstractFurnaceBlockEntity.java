@@ -1,27 +1,26 @@
 // Stand-in: Minecraft, with BaseContainerBlockEntity's members.
 package net.minecraft.world.level.block.entity;
 
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.ForgeHooks;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.*;
 
 public abstract class AbstractFurnaceBlockEntity extends BlockEntity implements Container, MenuProvider {
 	protected NonNullList<ItemStack> f_58310_ = NonNullList.m_122780_(3, ItemStack.f_41583_);
-	private final int[] counters = new int[4];
 	protected final ContainerData f_58311_ = new ContainerData() {
-		public int m_6413_(int index) { return counters[index]; }
-		public void m_8050_(int index, int value) { counters[index] = value; }
+		final int[] data = new int[4];
+		public int m_6413_(int index) { return data[index]; }
+		public void m_8050_(int index, int value) { data[index] = value; }
 	};
-	private final RecipeType<? extends AbstractCookingRecipe> recipeType;
-
-	protected AbstractFurnaceBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, RecipeType<? extends AbstractCookingRecipe> recipeType) {
+	private final RecipeType<?> recipeType;
+	protected AbstractFurnaceBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, RecipeType<?> recipeType) {
 		super(type, pos, state);
 		this.recipeType = recipeType;
 	}
@@ -34,9 +33,5 @@ public abstract class AbstractFurnaceBlockEntity extends BlockEntity implements 
 	protected abstract AbstractContainerMenu m_6555_(int containerId, Inventory inventory);
 	public int m_6643_() { return f_58310_.size(); }
 	public ItemStack m_8020_(int slot) { return f_58310_.get(slot); }
-
-	public void m_6836_(int slot, ItemStack stack) {
-		f_58310_.set(slot, stack);
-		m_6596_();
-	}
+	public void m_6836_(int slot, ItemStack stack) { f_58310_.set(slot, stack); m_6596_(); }
 }

@@ -1,23 +1,18 @@
-// Stand-in: Minecraft, with Forge's getCapability.
+// Stand-in: Minecraft and Forge.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
-
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.f_58858_ = pos;
-	}
-
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; f_58858_ = pos; }
 	public Level m_58904_() { return f_58857_; }
 	public void m_142339_(Level level) { f_58857_ = level; }
 	public BlockPos m_58899_() { return f_58858_; }
