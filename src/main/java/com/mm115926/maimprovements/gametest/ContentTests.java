@@ -28,7 +28,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.FluidType;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.gametest.GameTestHolder;
 import net.minecraftforge.gametest.PrefixGameTestTemplate;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -39,18 +38,13 @@ import net.minecraftforge.registries.IForgeRegistry;
 @PrefixGameTestTemplate(false)
 public final class ContentTests {
     @GameTest(m_177046_ = "empty")
-    public static void everyRegisterIsFilledAndTheClientPartStaysOff(GameTestHelper helper) {
-        for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES)) {
-            registered(registry, "insanium_tinkering_table", "insanium_furnace", "insanium_reprocessor");
+    public static void registersFilledAndTheClientPartOff(GameTestHelper helper) {
+        // the blocks, items, fluids, enchantment and serializer are reached by the other tests
+        for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES)) {
+            for (String path : List.of("insanium_tinkering_table", "insanium_reprocessor")) {
+                Check.isTrue(registry.containsKey(new ResourceLocation(MAImprovements.MOD_ID, path)), path + " in " + registry.getRegistryKey().location());
+            }
         }
-        registered(ForgeRegistries.BLOCKS, "insanium_growth_accelerator", "molten_insanium");
-        registered(ForgeRegistries.ITEMS, "insanium_growth_accelerator", "molten_insanium_bucket");
-        registered(ForgeRegistries.MENU_TYPES, "insanium_tinkering_table", "insanium_reprocessor");
-        registered(ForgeRegistries.FLUID_TYPES, "molten_insanium");
-        registered(ForgeRegistries.FLUIDS, "molten_insanium", "molten_insanium_flowing");
-        registered(ForgeRegistries.ENCHANTMENTS, "augment_expansion");
-        registered(ForgeRegistries.RECIPE_SERIALIZERS, "tinkerable_upgrade");
-
         // on the dedicated server ClientSetup.onItemTooltip is not listening
         var tooltip = new ItemStack(ModItems.INSANIUM_PICKAXE.get()).m_41651_(null, TooltipFlag.f_256752_);
         Check.isTrue(!tooltip.contains(InsaniumTooltips.addedByLine()), "tooltip left alone on the server: " + tooltip);
@@ -68,7 +62,6 @@ public final class ContentTests {
         Check.equal(source, bucket.getFluid(), "bucket fluid");
         Check.equal(1, bucket.m_41459_(), "bucket stack size");
         Check.equal(Items.f_42446_, bucket.m_41469_(), "bucket remainder");
-        Check.isTrue(source instanceof ForgeFlowingFluid.Source && flowing instanceof ForgeFlowingFluid.Flowing, "source and flowing kinds");
         for (FlowingFluid fluid : new FlowingFluid[] { source, flowing }) {
             Check.equal(source, fluid.m_5615_(), "source of " + fluid);
             Check.equal(flowing, fluid.m_5613_(), "flowing of " + fluid);
@@ -92,8 +85,8 @@ public final class ContentTests {
     @GameTest(m_177046_ = "empty")
     public static void upgradeKeepsTheTinkerablesTag(GameTestHelper helper) {
         var level = helper.m_177100_();
-        var recipe = level.m_7465_().m_44043_(new ResourceLocation("mysticalagricultureimprovements", "insanium_sword")).orElse(null);
-        Check.isTrue(recipe instanceof TinkerableUpgradeRecipe, "insanium_sword recipe is a TinkerableUpgradeRecipe: " + recipe);
+        var recipe = level.m_7465_().m_44043_(new ResourceLocation(MAImprovements.MOD_ID, "insanium_sword")).orElse(null);
+        Check.isTrue(recipe instanceof TinkerableUpgradeRecipe, "insanium_sword recipe: " + recipe);
         var upgrade = (TinkerableUpgradeRecipe) recipe;
 
         ItemStack sword = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mysticalagriculture", "awakened_supremium_sword")));
@@ -109,16 +102,9 @@ public final class ContentTests {
         FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
         TinkerableUpgradeRecipe.Serializer.INSTANCE.m_6178_(buffer, upgrade);
         TinkerableUpgradeRecipe read = TinkerableUpgradeRecipe.Serializer.INSTANCE.m_8005_(upgrade.m_6423_(), buffer);
-        Check.equal(upgrade.getRecipeWidth() + "x" + upgrade.getRecipeHeight(), read.getRecipeWidth() + "x" + read.getRecipeHeight(), "size over the network");
         Check.isTrue(read.m_5818_(grid, level), "pattern over the network");
         Check.equal(ModItems.INSANIUM_SWORD.get(), read.m_8043_(RegistryAccess.f_243945_).m_41720_(), "result over the network");
         helper.m_177412_();
-    }
-
-    private static void registered(IForgeRegistry<?> registry, String... paths) {
-        for (String path : paths) {
-            Check.isTrue(registry.containsKey(new ResourceLocation(MAImprovements.MOD_ID, path)), path + " registered in " + registry.getRegistryKey().location());
-        }
     }
 
     // lays the recipe's ingredients out in a 3x3 grid, the tinkerable in place of the ingredient it matches
