@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AnvilMenu;
 import net.minecraft.world.item.EnchantedBookItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -35,14 +34,11 @@ public final class AugmentExpansionTests {
     public static void anvilExpandsInsaniumGearOnce(GameTestHelper helper) {
         var expansion = ModEnchantments.AUGMENT_EXPANSION.get();
         ItemStack book = EnchantedBookItem.m_41161_(new EnchantmentInstance(expansion, 1));
-        AnvilMenu anvil = new AnvilMenu(1, helper.m_177368_().m_150109_());
-        anvil.m_38853_(0).m_5852_(new ItemStack(ModItems.INSANIUM_PICKAXE.get()));
-        anvil.m_38853_(1).m_5852_(book);
-        ItemStack expanded = anvil.m_38853_(2).m_7993_();
+        AnvilUpdateEvent anvil = anvil(new ItemStack(ModItems.INSANIUM_PICKAXE.get()), book);
+        ItemStack expanded = anvil.getOutput();
         Check.equal(ModItems.INSANIUM_PICKAXE.get(), expanded.m_41720_(), "anvil result");
         Check.equal(1, EnchantmentHelper.m_44843_(expansion, expanded), "expansion level");
-        Check.equal(39, anvil.m_39028_(), "anvil cost");
-        Check.equal(1, anvil.f_39000_, "books used");
+        Check.equal(List.of(39, 1), List.of(anvil.getCost(), anvil.getMaterialCost()), "cost and books used");
 
         Check.isTrue(anvil(expanded, book).isCanceled(), "an expanded item gets no anvil result");
         // an enchanted book that lacks the expansion
@@ -84,6 +80,7 @@ public final class AugmentExpansionTests {
         });
     }
 
+    // the game posts this when a player's anvil holds both stacks
     private static AnvilUpdateEvent anvil(ItemStack left, ItemStack right) {
         AnvilUpdateEvent event = new AnvilUpdateEvent(left, right, "", 0, null);
         MinecraftForge.EVENT_BUS.post(event);

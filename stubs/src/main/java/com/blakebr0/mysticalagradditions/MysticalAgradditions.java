@@ -6,10 +6,9 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("mysticalagradditions")
-public final class MysticalAgradditions {
+public class MysticalAgradditions {
 	public MysticalAgradditions() {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		ModItems.REGISTRY.register(bus);
-		ModCreativeModeTabs.REGISTRY.register(bus);
+		ModItems.REGISTRY.register(bus); ModCreativeModeTabs.REGISTRY.register(bus);
 	}
 }

@@ -10,14 +10,11 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("mysticalagriculture")
-public final class MysticalAgriculture {
+public class MysticalAgriculture {
 	public MysticalAgriculture() {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		ModBlocks.REGISTRY.register(bus);
-		ModItems.REGISTRY.register(bus);
-		ModRecipeTypes.REGISTRY.register(bus);
-		ModRecipeSerializers.REGISTRY.register(bus);
-		ModCreativeModeTabs.REGISTRY.register(bus);
+		ModBlocks.REGISTRY.register(bus); ModItems.REGISTRY.register(bus); ModRecipeTypes.REGISTRY.register(bus);
+		ModRecipeSerializers.REGISTRY.register(bus); ModCreativeModeTabs.REGISTRY.register(bus);
 		TierSortingRegistry.registerTier(ModItemTier.SUPREMIUM, new ResourceLocation("mysticalagriculture", "supremium"), List.of(), List.of());
 	}
 }

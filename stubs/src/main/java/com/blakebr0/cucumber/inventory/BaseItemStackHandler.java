@@ -9,12 +9,7 @@ public class BaseItemStackHandler extends ItemStackHandler {
 	private final Runnable onContentsChanged;
 	private int defaultSlotLimit = 64;
 	private BiFunction<Integer, ItemStack, Boolean> canInsert = (slot, stack) -> true;
-
-	protected BaseItemStackHandler(int size, Runnable onContentsChanged) {
-		super(size);
-		this.onContentsChanged = onContentsChanged;
-	}
-
+	protected BaseItemStackHandler(int size, Runnable onContentsChanged) { super(size); this.onContentsChanged = onContentsChanged; }
 	public static BaseItemStackHandler create(int size) { return create(size, () -> {}); }
 	public static BaseItemStackHandler create(int size, Runnable onContentsChanged) { return new BaseItemStackHandler(size, onContentsChanged); }
 	public void setDefaultSlotLimit(int size) { defaultSlotLimit = size; }

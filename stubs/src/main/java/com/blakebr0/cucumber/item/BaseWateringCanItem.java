@@ -6,10 +6,5 @@ import net.minecraft.world.item.Item;
 public class BaseWateringCanItem extends Item {
 	private final int range;
 	private final double chance;
-
-	public BaseWateringCanItem(int range, double chance) {
-		super(new Properties().m_41487_(1));
-		this.range = range;
-		this.chance = chance;
-	}
+	public BaseWateringCanItem(int range, double chance) { super(new Properties().m_41487_(1)); this.range = range; this.chance = chance; }
 }

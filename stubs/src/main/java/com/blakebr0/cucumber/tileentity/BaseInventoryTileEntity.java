@@ -3,7 +3,6 @@ package com.blakebr0.cucumber.tileentity;
 
 import com.blakebr0.cucumber.inventory.BaseItemStackHandler;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
@@ -11,17 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class BaseInventoryTileEntity extends BlockEntity {
 	public BaseInventoryTileEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
 	public abstract BaseItemStackHandler getInventory();
-
-	public void m_142466_(CompoundTag tag) {
-		super.m_142466_(tag);
-		getInventory().deserializeNBT(tag);
-	}
-
-	protected void m_183515_(CompoundTag tag) {
-		super.m_183515_(tag);
-		tag.m_128391_(getInventory().serializeNBT());
-	}
-
 	public void markDirtyAndDispatch() { m_6596_(); }
-	public boolean isUsableByPlayer(Player player) { return m_58904_() != null && m_58904_().m_7702_(m_58899_()) == this; }
+	public boolean isUsableByPlayer(Player player) { return m_58904_().m_7702_(m_58899_()) == this; }
 }

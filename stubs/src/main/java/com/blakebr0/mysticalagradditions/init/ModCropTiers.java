@@ -4,6 +4,6 @@ package com.blakebr0.mysticalagradditions.init;
 import com.blakebr0.mysticalagriculture.api.crop.CropTier;
 import net.minecraft.ChatFormatting;
 
-public final class ModCropTiers {
+public class ModCropTiers {
 	public static final CropTier SIX = new CropTier(ChatFormatting.DARK_PURPLE);
 }

@@ -8,14 +8,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-public class EssencePaxelItem extends TieredItem implements ITinkerable {
+public class EssencePaxelItem extends Item implements ITinkerable {
 	private final int tinkerableTier, slots;
 	public EssencePaxelItem(Tier tier, int tinkerableTier, int slots) {
-		super(tier, new Properties());
-		this.tinkerableTier = tinkerableTier;
-		this.slots = slots;
+		super(new Properties().m_41487_(1)); this.tinkerableTier = tinkerableTier; this.slots = slots;
 	}
-
 	public int getAugmentSlots() { return slots; }
 	public int getTinkerableTier() { return tinkerableTier; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { tooltip.add(ModTooltips.getTooltipForTier(tinkerableTier)); }

@@ -6,9 +6,5 @@ import net.minecraft.world.level.block.Block;
 
 public class GrowthAcceleratorBlock extends Block {
 	private final int range;
-
-	public GrowthAcceleratorBlock(int range, ChatFormatting textColor) {
-		super(Properties.m_284310_().m_60913_(5.0F, 8.0F));
-		this.range = range;
-	}
+	public GrowthAcceleratorBlock(int range, ChatFormatting textColor) { super(Properties.m_284310_()); this.range = range; }
 }

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 
-public final class ModItems {
+public class ModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "mysticalagriculture");
 
 	static {
@@ -28,15 +28,15 @@ public final class ModItems {
 		awakened("watering_can", () -> new EssenceWateringCanItem(13, 0.5, ChatFormatting.RED));
 		awakened("bow", () -> new EssenceBowItem(tier, 5, 2, 2, 4));
 		awakened("crossbow", () -> new EssenceCrossbowItem(tier, 5, 2, 2, 4));
-		for (String name : List.of("shears", "fishing_rod", "sickle", "scythe")) awakened(name, plain);
+		for (var name : List.of("shears", "fishing_rod", "sickle", "scythe")) awakened(name, plain);
 		awakened("helmet", () -> new EssenceHelmetItem(armor, 5, 2));
 		awakened("chestplate", () -> new EssenceChestplateItem(armor, 5, 2));
 		awakened("leggings", () -> new EssenceLeggingsItem(armor, 5, 2));
 		awakened("boots", () -> new EssenceBootsItem(armor, 5, 2));
 		ModBlocks.REGISTRY.getEntries().forEach(block -> REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties())));
 		REGISTRY.register("supremium_pickaxe", () -> new EssencePickaxeItem(ModItemTier.SUPREMIUM, 5, 1));
-		for (String name : List.of("inferium_seeds", "inferium_essence")) REGISTRY.register(name, plain);
-		for (String name : List.of("speed_i", "strength_i", "absorption_i"))
+		for (var name : List.of("inferium_seeds", "inferium_essence")) REGISTRY.register(name, plain);
+		for (var name : List.of("speed_i", "strength_i", "absorption_i"))
 			REGISTRY.register(name + "_augment", () -> new AugmentItem(new Augment(new ResourceLocation("mysticalagriculture", name))));
 		awakened("staff", () -> new EssenceStaffItem(5, 2));
 	}

@@ -5,7 +5,7 @@ import com.blakebr0.mysticalagriculture.crafting.recipe.ReprocessorRecipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraftforge.registries.*;
 
-public final class ModRecipeSerializers {
+public class ModRecipeSerializers {
 	public static final DeferredRegister<RecipeSerializer<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, "mysticalagriculture");
-	public static final RegistryObject<RecipeSerializer<ReprocessorRecipe>> REPROCESSOR = REGISTRY.register("reprocessor", ReprocessorRecipe.Serializer::new);
+	public static final RegistryObject<RecipeSerializer<?>> REPROCESSOR = REGISTRY.register("reprocessor", ReprocessorRecipe.Serializer::new);
 }

@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraftforge.registries.*;
 
-public final class ModRecipeTypes {
+public class ModRecipeTypes {
 	public static final DeferredRegister<RecipeType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.RECIPE_TYPES, "mysticalagriculture");
 	public static final RegistryObject<RecipeType<ReprocessorRecipe>> REPROCESSOR = REGISTRY.register("reprocessor",
 			() -> RecipeType.simple(new ResourceLocation("mysticalagriculture", "reprocessor")));

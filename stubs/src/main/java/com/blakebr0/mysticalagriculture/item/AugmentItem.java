@@ -6,11 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class AugmentItem extends Item implements IAugmentProvider {
 	private final Augment augment;
-
-	public AugmentItem(Augment augment) {
-		super(new Properties().m_41487_(1));
-		this.augment = augment;
-	}
-
+	public AugmentItem(Augment augment) { super(new Properties().m_41487_(1)); this.augment = augment; }
 	public Augment getAugment() { return augment; }
 }

@@ -7,9 +7,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public enum ModArmorMaterial implements ArmorMaterial {
 	AWAKENED_SUPREMIUM;
-	private static final int[] DURABILITY_PER_TYPE = { 13, 16, 15, 11 }, DEFENSE = { 6, 12, 10, 8 };
-	public int m_266425_(ArmorItem.Type type) { return DURABILITY_PER_TYPE[type.ordinal()] * 320; }
-	public int m_7366_(ArmorItem.Type type) { return DEFENSE[type.ordinal()]; }
+	public int m_266425_(ArmorItem.Type type) { return new int[] { 13, 16, 15, 11 }[type.ordinal()] * 320; }
+	public int m_7366_(ArmorItem.Type type) { return new int[] { 6, 12, 10, 8 }[type.ordinal()]; }
 	public int m_6646_() { return 20; }
 	public SoundEvent m_7344_() { return SoundEvents.f_11676_; }
 	public Ingredient m_6230_() { return Ingredient.f_43901_; }

@@ -6,12 +6,12 @@ import net.minecraft.ChatFormatting;
 import net.minecraft.network.chat.Component;
 import net.minecraftforge.fml.ModList;
 
-public final class ModTooltips {
+public class ModTooltips {
 	public static final Tooltip TIER = new Tooltip("tooltip.mysticalagriculture.tier");
 	public static Component getTooltipForTier(int tier) { return TIER.args(Component.m_237113_("" + tier)).color(ChatFormatting.GRAY).build(); }
 
 	public static Component getAddedByTooltip(String modid) {
-		String name = ModList.get().getModContainerById(modid).map(mod -> mod.getModInfo().getDisplayName()).orElse(modid);
-		return new Tooltip("tooltip.mysticalagriculture.added_by").args(name).color(ChatFormatting.GRAY).build();
+		return new Tooltip("tooltip.mysticalagriculture.added_by").args(ModList.get().getModContainerById(modid).get().getModInfo().getDisplayName())
+				.color(ChatFormatting.GRAY).build();
 	}
 }

@@ -14,9 +14,7 @@ public abstract class BaseContainerScreen<T extends AbstractContainerMenu> exten
 
 	public BaseContainerScreen(T container, Inventory inventory, Component title, ResourceLocation bgTexture, int bgWidth, int bgHeight) {
 		super(container, inventory, title);
-		this.bgTexture = bgTexture;
-		f_97726_ = bgWidth;
-		f_97727_ = bgHeight;
+		this.bgTexture = bgTexture; f_97726_ = bgWidth; f_97727_ = bgHeight;
 	}
 
 	protected void renderDefaultBg(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY) {

@@ -3,8 +3,6 @@ package com.blakebr0.mysticalagriculture.api.crop;
 
 import net.minecraft.ChatFormatting;
 
-public class CropTier {
-	private final ChatFormatting textColor;
-	public CropTier(ChatFormatting textColor) { this.textColor = textColor; }
+public record CropTier(ChatFormatting textColor) {
 	public ChatFormatting getTextColor() { return textColor; }
 }

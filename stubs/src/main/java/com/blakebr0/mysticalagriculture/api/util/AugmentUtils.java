@@ -9,19 +9,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class AugmentUtils {
 	public static void addAugment(ItemStack stack, Augment augment, int slot) { stack.m_41784_().m_128359_("Augment" + slot, augment.getId().toString()); }
-
-	public static void removeAugment(ItemStack stack, int slot) {
-		if (stack.m_41783_() != null) stack.m_41783_().m_128473_("Augment" + slot);
-	}
+	public static void removeAugment(ItemStack stack, int slot) { if (stack.m_41783_() != null) stack.m_41783_().m_128473_("Augment" + slot); }
 
 	public static Augment getAugment(ItemStack stack, int slot) {
 		String id = stack.m_41783_() == null ? "" : stack.m_41783_().m_128461_("Augment" + slot);
-		return ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof IAugmentProvider).map(item -> ((IAugmentProvider) item).getAugment())
-				.filter(augment -> augment.getId().toString().equals(id)).findFirst().orElse(null);
+		for (var item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof IAugmentProvider provider && provider.getAugment().getId().toString().equals(id)) return provider.getAugment();
+		return null;
 	}
 
 	public static List<Augment> getAugments(ItemStack stack) {
-		int slots = stack.m_41720_() instanceof ITinkerable tinkerable ? tinkerable.getAugmentSlots() : 0;
-		return IntStream.range(0, slots).mapToObj(slot -> getAugment(stack, slot)).filter(Objects::nonNull).toList();
+		return IntStream.range(0, ((ITinkerable) stack.m_41720_()).getAugmentSlots()).mapToObj(slot -> getAugment(stack, slot))
+				.filter(Objects::nonNull).toList();
 	}
 }

@@ -11,11 +11,8 @@ import net.minecraft.world.level.Level;
 public class EssenceBootsItem extends ArmorItem implements ITinkerable {
 	private final int tinkerableTier, slots;
 	public EssenceBootsItem(ArmorMaterial material, int tinkerableTier, int slots) {
-		super(material, Type.BOOTS, new Properties());
-		this.tinkerableTier = tinkerableTier;
-		this.slots = slots;
+		super(material, Type.BOOTS, new Properties()); this.tinkerableTier = tinkerableTier; this.slots = slots;
 	}
-
 	public int getAugmentSlots() { return slots; }
 	public int getTinkerableTier() { return tinkerableTier; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { tooltip.add(ModTooltips.getTooltipForTier(tinkerableTier)); }

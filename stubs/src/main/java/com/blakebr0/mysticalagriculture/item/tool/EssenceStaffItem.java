@@ -11,11 +11,8 @@ import net.minecraft.world.level.Level;
 public class EssenceStaffItem extends Item implements ITinkerable {
 	private final int tinkerableTier, slots;
 	public EssenceStaffItem(int tinkerableTier, int slots) {
-		super(new Properties().m_41487_(1));
-		this.tinkerableTier = tinkerableTier;
-		this.slots = slots;
+		super(new Properties().m_41487_(1)); this.tinkerableTier = tinkerableTier; this.slots = slots;
 	}
-
 	public int getAugmentSlots() { return slots; }
 	public int getTinkerableTier() { return tinkerableTier; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { tooltip.add(ModTooltips.getTooltipForTier(tinkerableTier)); }

@@ -1,6 +1,0 @@
-// Stand-in: Minecraft.
-package net.minecraft.world.item;
-
-public class AxeItem extends TieredItem {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
-}
