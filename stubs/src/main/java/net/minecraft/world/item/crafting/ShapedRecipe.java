@@ -56,7 +56,7 @@ public class ShapedRecipe implements Recipe<CraftingContainer> {
 			String.join("", pattern).chars().forEach(symbol -> ingredients.add(symbol == ' ' ? Ingredient.f_43901_
 					: Ingredient.m_43917_(json.getAsJsonObject("key").get(Character.toString(symbol)))));
 			String group = json.has("group") ? json.get("group").getAsString() : "";
-			CraftingBookCategory category = CraftingBookCategory.valueOf(json.get("category").getAsString().toUpperCase());
+			CraftingBookCategory category = CraftingBookCategory.valueOf(json.has("category") ? json.get("category").getAsString().toUpperCase() : "MISC");
 			return new ShapedRecipe(id, group, category, pattern.get(0).length(), pattern.size(), ingredients, m_151274_(json.getAsJsonObject("result")));
 		}
 
