@@ -2,7 +2,6 @@
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.*;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandler {
@@ -20,17 +19,6 @@ public class ItemStackHandler implements IItemHandler {
 	}
 	public boolean isItemValid(int slot, ItemStack stack) { return true; }
 
-	public CompoundTag serializeNBT() {
-		var items = new ListTag();
-		stacks.forEach(stack -> items.add(stack.m_41739_(new CompoundTag())));
-		var tag = new CompoundTag();
-		tag.m_128365_("Items", items);
-		return tag;
-	}
-
-	public void deserializeNBT(CompoundTag tag) {
-		var items = tag.m_128437_("Items", Tag.f_178202_);
-		for (int i = 0; i < stacks.size(); i++) { stacks.set(i, ItemStack.m_41712_(items.m_128728_(i))); }
-	}
+	public int getSlotLimit(int slot) { return 64; }
 	protected void onContentsChanged(int slot) {}
 }

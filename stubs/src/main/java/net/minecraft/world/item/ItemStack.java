@@ -4,14 +4,12 @@ package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.*;
-import net.minecraftforge.registries.*;
 import standin.*;
 
 public final class ItemStack {
@@ -21,19 +19,6 @@ public final class ItemStack {
 	private CompoundTag tag;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? Items.f_41852_ : item.m_5456_(); this.count = count; }
-
-	public static ItemStack m_41712_(CompoundTag tag) {
-		var stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"));
-		if (tag.get("tag") instanceof CompoundTag data) { stack.tag = data.m_6426_(); }
-		return stack;
-	}
-
-	public CompoundTag m_41739_(CompoundTag out) {
-		out.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
-		out.m_128405_("Count", count);
-		if (tag != null) { out.m_128365_("tag", tag.m_6426_()); }
-		return out;
-	}
 
 	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
