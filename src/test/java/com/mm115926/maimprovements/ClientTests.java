@@ -11,8 +11,7 @@ import com.mm115926.maimprovements.lib.InsaniumTooltips;
 import com.mm115926.maimprovements.machine.reprocessor.*;
 import com.mm115926.maimprovements.tinkering.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.logging.*;
 
 import net.minecraft.client.Minecraft;

@@ -4,8 +4,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.gametest.framework.GameTestServer;
 import net.minecraftforge.api.distmarker.Dist;
-import org.junit.jupiter.api.DynamicTest;
-import org.junit.jupiter.api.TestFactory;
+import org.junit.jupiter.api.*;
 import standin.Launcher;
 
 /**

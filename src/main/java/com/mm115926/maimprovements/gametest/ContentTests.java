@@ -3,32 +3,24 @@ package com.mm115926.maimprovements.gametest;
 import com.blakebr0.mysticalagriculture.api.tinkering.IAugmentProvider;
 import com.blakebr0.mysticalagriculture.api.util.AugmentUtils;
 import com.mm115926.maimprovements.MAImprovements;
-import com.mm115926.maimprovements.init.ModEnchantments;
-import com.mm115926.maimprovements.init.ModFluids;
-import com.mm115926.maimprovements.init.ModItems;
+import com.mm115926.maimprovements.init.*;
 import com.mm115926.maimprovements.lib.InsaniumTooltips;
 import com.mm115926.maimprovements.recipe.TinkerableUpgradeRecipe;
 
 import io.netty.buffer.Unpooled;
 import java.util.List;
 
-import net.minecraft.gametest.framework.GameTest;
-import net.minecraft.gametest.framework.GameTestHelper;
+import net.minecraft.gametest.framework.*;
 import net.minecraft.locale.Language;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.TransientCraftingContainer;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
-import net.minecraftforge.gametest.GameTestHolder;
-import net.minecraftforge.gametest.PrefixGameTestTemplate;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.gametest.*;
+import net.minecraftforge.registries.*;
 
 // what the mod registers, and how its fluid pieces and upgrade recipes are joined
 @GameTestHolder(MAImprovements.MOD_ID)

@@ -2,27 +2,20 @@ package com.mm115926.maimprovements.gametest;
 
 import com.blakebr0.mysticalagriculture.api.tinkering.IAugmentProvider;
 import com.blakebr0.mysticalagriculture.api.util.AugmentUtils;
-import com.mm115926.maimprovements.init.ModEnchantments;
-import com.mm115926.maimprovements.init.ModItems;
+import com.mm115926.maimprovements.init.*;
 import com.mm115926.maimprovements.machine.furnace.FurnaceRegistry;
-import com.mm115926.maimprovements.machine.reprocessor.InsaniumReprocessorBlockEntity;
-import com.mm115926.maimprovements.machine.reprocessor.ReprocessorRegistry;
+import com.mm115926.maimprovements.machine.reprocessor.*;
 import com.mm115926.maimprovements.tinkering.TinkeringRegistry;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.gametest.framework.GameTest;
-import net.minecraft.gametest.framework.GameTestHelper;
+import net.minecraft.gametest.framework.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.FurnaceMenu;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.gametest.GameTestHolder;
-import net.minecraftforge.gametest.PrefixGameTestTemplate;
+import net.minecraftforge.gametest.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 // the tinkering table, the furnace and the reprocessor, placed and used
