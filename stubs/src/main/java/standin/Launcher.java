@@ -1,4 +1,4 @@
-// The stand-in host: loads the mods, prints their ids or runs the gametests.
+// The stand-in host: loads the mods and their data (lang, item tags, recipes), prints their ids or runs the gametests.
 package standin;
 
 import java.util.*;
@@ -9,7 +9,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.gametest.framework.GameTestServer;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.world.flag.FeatureFlags;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
@@ -20,8 +19,40 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.*;
+import java.io.IOException;
+import java.util.function.BiConsumer;
+import java.util.regex.Pattern;
+import com.google.gson.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public final class Launcher {
+	private static final Map<String, String> LANG = new HashMap<>();
+	private static final Map<ResourceLocation, Set<Item>> ITEM_TAGS = new HashMap<>();
+	private static final RecipeManager RECIPES = new RecipeManager();
+
+	public static Map<String, String> lang() { return LANG; }
+	public static Set<Item> itemTag(ResourceLocation id) { return ITEM_TAGS.getOrDefault(id, Set.of()); }
+	public static RecipeManager recipes() { return RECIPES; }
+
+	private static void each(ScanResult scan, String pattern, BiConsumer<ResourceLocation, JsonObject> action) throws IOException {
+		for (Resource resource : scan.getResourcesMatchingPattern(Pattern.compile(pattern))) {
+			var id = new ResourceLocation(resource.getPath().replaceAll(pattern, "$1:$2"));
+			action.accept(id, JsonParser.parseString(resource.getContentAsString()).getAsJsonObject());
+		}
+	}
+
+	public static void reload(ScanResult scan) throws IOException {
+		var recipes = new ArrayList<Recipe<?>>();
+		each(scan, "assets/([^/]+)/lang/(en_us)\\.json", (id, json) -> json.entrySet().forEach(entry -> LANG.put(entry.getKey(), entry.getValue().getAsString())));
+		each(scan, "data/([^/]+)/tags/items/(.+)\\.json", (id, json) -> json.getAsJsonArray("values").forEach(value ->
+				ITEM_TAGS.computeIfAbsent(id, key -> new HashSet<>()).add(ForgeRegistries.ITEMS.getValue(new ResourceLocation(value.getAsString())))));
+		each(scan, "data/([^/]+)/recipes/(.+)\\.json", (id, json) -> recipes.add(
+				ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString())).m_6729_(id, json)));
+		RECIPES.m_44024_(recipes);
+	}
+
 	private static final Map<String, String> DISPLAY_NAMES = new HashMap<>();
 
 	public static void main(String[] args) {
@@ -53,7 +84,7 @@ public final class Launcher {
 			}
 			scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).loadClasses().forEach(MinecraftForge.EVENT_BUS::register);
 			RegistryManager.ACTIVE.getRegistries().forEach(registry -> postModEvent(new RegisterEvent(registry)));
-			DataPacks.reload(scan);
+			reload(scan);
 		} catch (Exception e) { throw new IllegalStateException(e); }
 		dispatch(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT) { dispatch(new FMLClientSetupEvent()); }

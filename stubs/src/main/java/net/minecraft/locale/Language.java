@@ -6,5 +6,5 @@ import standin.*;
 public class Language {
 	private static final Language INSTANCE = new Language();
 	public static Language m_128107_() { return INSTANCE; }
-	public String m_6834_(String key) { return DataPacks.lang().getOrDefault(key, key); }
+	public String m_6834_(String key) { return Launcher.lang().getOrDefault(key, key); }
 }

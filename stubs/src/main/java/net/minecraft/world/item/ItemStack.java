@@ -23,7 +23,7 @@ public final class ItemStack {
 	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public boolean m_150930_(Item other) { return m_41720_() == other; }
-	public boolean m_204117_(TagKey<Item> key) { return DataPacks.itemTag(key.location()).contains(m_41720_()); }
+	public boolean m_204117_(TagKey<Item> key) { return Launcher.itemTag(key.location()).contains(m_41720_()); }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41769_(int amount) { count += amount; }
 	public void m_41774_(int amount) { count -= amount; }

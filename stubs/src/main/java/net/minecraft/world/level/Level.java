@@ -27,7 +27,7 @@ public abstract class Level implements BlockGetter {
 		return true;
 	}
 
-	public RecipeManager m_7465_() { return DataPacks.recipes(); }
+	public RecipeManager m_7465_() { return Launcher.recipes(); }
 	public RegistryAccess m_9598_() { return RegistryAccess.f_243945_; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 

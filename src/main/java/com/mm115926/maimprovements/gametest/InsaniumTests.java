@@ -3,9 +3,7 @@ package com.mm115926.maimprovements.gametest;
 import com.blakebr0.mysticalagriculture.api.tinkering.IAugmentProvider;
 import com.blakebr0.mysticalagriculture.api.util.AugmentUtils;
 import com.mm115926.maimprovements.init.*;
-
 import java.util.*;
-
 import net.minecraft.gametest.framework.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -17,11 +15,18 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.AnvilUpdateEvent;
 import net.minecraftforge.gametest.*;
 import net.minecraftforge.registries.ForgeRegistries;
+import com.mm115926.maimprovements.machine.furnace.FurnaceRegistry;
+import com.mm115926.maimprovements.machine.reprocessor.*;
+import com.mm115926.maimprovements.tinkering.TinkeringRegistry;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.block.Block;
 
-// the anvil enchantment, and the sweep that hands back the augment of a locked slot
+// the anvil enchantment, the sweep of locked augments, and the tinkering table, furnace and reprocessor in use
 @GameTestHolder("mysticalagricultureimprovements")
 @PrefixGameTestTemplate(false)
-public final class AugmentExpansionTests {
+public final class InsaniumTests {
     @GameTest(m_177046_ = "empty")
     public static void anvilExpandsInsaniumGearOnce(GameTestHelper helper) {
         var expansion = ModEnchantments.AUGMENT_EXPANSION.get();
@@ -86,6 +91,72 @@ public final class AugmentExpansionTests {
             AugmentUtils.addAugment(sword, ((IAugmentProvider) item(augments[slot])).getAugment(), slot);
         }
         return sword;
+    }
+
+    @GameTest(m_177046_ = "empty")
+    public static void tableInstallsAndRemovesAugments(GameTestHelper helper) {
+        AbstractContainerMenu menu = use(helper, TinkeringRegistry.TABLE.get());
+        ItemStack augment = new ItemStack(item("speed_i_augment"));
+        Check.isTrue(!menu.m_38853_(0).m_5857_(new ItemStack(Items.f_42413_)), "slot 0 refuses a non-tinkerable");
+        Check.isTrue(!menu.m_38853_(1).m_5857_(new ItemStack(Items.f_42413_)), "slot 1 refuses a non-augment");
+
+        menu.m_38853_(0).m_5852_(new ItemStack(ModItems.INSANIUM_PICKAXE.get()));
+        menu.m_38853_(1).m_5852_(augment);
+        ItemStack pickaxe = menu.m_38853_(0).m_7993_();
+        Check.equal(((IAugmentProvider) augment.m_41720_()).getAugment(), AugmentUtils.getAugment(pickaxe, 0), "augment installed");
+        Check.isTrue(menu.m_38853_(2).m_6659_() && !menu.m_38853_(3).m_6659_(), "third augment slot locked while not expanded");
+        menu.m_38853_(1).m_6201_(1);
+        Check.equal(null, AugmentUtils.getAugment(pickaxe, 0), "augment removed with the item taken out");
+
+        ItemStack expanded = menu.m_38853_(0).m_6201_(1);
+        expanded.m_41663_(ModEnchantments.AUGMENT_EXPANSION.get(), 1);
+        menu.m_38853_(0).m_5852_(expanded);
+        Check.isTrue(menu.m_38853_(3).m_6659_(), "third augment slot active once expanded");
+        helper.m_177412_();
+    }
+
+    @GameTest(m_177046_ = "empty")
+    public static void furnaceOpensAsAFurnace(GameTestHelper helper) {
+        Check.isTrue(use(helper, FurnaceRegistry.FURNACE.get()) instanceof FurnaceMenu, "furnace menu opened");
+        helper.m_177412_();
+    }
+
+    @GameTest(m_177046_ = "empty")
+    public static void reprocessorBurnsCoalForFourOperations(GameTestHelper helper) {
+        ItemStack seeds = new ItemStack(item("inferium_seeds"), 4);
+        InsaniumReprocessorBlockEntity fueled = place(helper, 1, seeds.m_41777_(), new ItemStack(Items.f_42413_));
+        InsaniumReprocessorBlockEntity unfueled = place(helper, 2, seeds, ItemStack.f_41583_);
+        InsaniumReprocessorBlockEntity noRecipe = place(helper, 3, new ItemStack(Items.f_151050_), new ItemStack(Items.f_42413_));
+
+        helper.m_177306_(10, () -> {
+            ItemStack output = fueled.getInventory().getStackInSlot(2);
+            Check.equal(item("inferium_essence"), output.m_41720_(), "output item");
+            Check.equal(8, output.m_41613_(), "four operations of two essence each");
+            Check.isTrue(fueled.getInventory().getStackInSlot(1).m_41619_(), "coal used");
+            Check.isTrue(fueled.getEnergy().getEnergyStored() > 0, "FE stored");
+            Check.isTrue(fueled.getFuelLeft() > 0 && fueled.getFuelLeft() < fueled.getFuelItemValue(), "fuel burning down");
+            Check.equal(4, unfueled.getInventory().getStackInSlot(0).m_41613_(), "nothing processed without fuel");
+            Check.equal(Items.f_151050_, noRecipe.getInventory().getStackInSlot(0).m_41720_(), "an item with no recipe stays");
+            helper.m_177412_();
+        });
+    }
+
+    // places the block, has a player use it and returns the menu it opened
+    private static AbstractContainerMenu use(GameTestHelper helper, Block block) {
+        BlockPos pos = new BlockPos(1, 1, 1);
+        helper.m_177245_(pos, block);
+        Player player = helper.m_177368_();
+        block.m_6227_(block.m_49966_(), helper.m_177100_(), pos, player, InteractionHand.MAIN_HAND, null);
+        return player.f_36096_;
+    }
+
+    private static InsaniumReprocessorBlockEntity place(GameTestHelper helper, int x, ItemStack input, ItemStack fuel) {
+        BlockPos pos = new BlockPos(x, 1, 1);
+        helper.m_177245_(pos, ReprocessorRegistry.REPROCESSOR.get());
+        InsaniumReprocessorBlockEntity reprocessor = helper.m_177347_(pos);
+        reprocessor.getInventory().setStackInSlot(0, input);
+        reprocessor.getInventory().setStackInSlot(1, fuel);
+        return reprocessor;
     }
 
     private static Item item(String path) {
