@@ -2,8 +2,8 @@
 package com.blakebr0.mysticalagradditions;
 
 import com.blakebr0.mysticalagradditions.init.*;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("mysticalagradditions")
 public class MysticalAgradditions {

@@ -1,13 +1,13 @@
 // Stand-in: Mystical Agriculture.
 package com.blakebr0.mysticalagriculture;
 
-import java.util.List;
+import java.util.*;
 import com.blakebr0.mysticalagriculture.init.*;
-import com.blakebr0.mysticalagriculture.lib.ModItemTier;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.TierSortingRegistry;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import com.blakebr0.mysticalagriculture.lib.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("mysticalagriculture")
 public class MysticalAgriculture {

@@ -1,7 +1,7 @@
 // Stand-in: Minecraft, holding ints and strings as they are.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
+import java.util.*;
 
 public class CompoundTag extends LinkedHashMap<String, Object> implements Tag {
 	public Tag m_128365_(String key, Tag tag) { return (Tag) put(key, tag); }

@@ -2,8 +2,8 @@
 package net.minecraftforge.common;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Tier;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class TierSortingRegistry {
 	private static final List<Tier> SORTED = new ArrayList<>();

@@ -1,9 +1,9 @@
 // Stand-in: Forge.
 package net.minecraftforge.event;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class AnvilUpdateEvent extends Event {
 	private final ItemStack left, right;

@@ -2,8 +2,8 @@
 package net.minecraftforge.event;
 
 import net.minecraft.world.item.*;
-import net.minecraftforge.common.util.MutableHashedLinkedMap;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final MutableHashedLinkedMap<ItemStack, CreativeModeTab.TabVisibility> entries;

@@ -2,8 +2,8 @@
 package net.minecraftforge.eventbus;
 
 import java.util.*;
-import java.util.function.Consumer;
-import net.jodah.typetools.TypeResolver;
+import java.util.function.*;
+import net.jodah.typetools.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {

@@ -1,11 +1,11 @@
 // Stand-in: Forge.
 package net.minecraftforge.fluids;
 
-import java.util.function.Consumer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
-import net.minecraftforge.common.SoundAction;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.util.function.*;
+import net.minecraft.sounds.*;
+import net.minecraftforge.client.extensions.common.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.registries.*;
 
 public class FluidType {
 	public FluidType(Properties properties) {}

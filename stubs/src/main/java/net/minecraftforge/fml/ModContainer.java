@@ -1,8 +1,8 @@
 // Stand-in: Forge.
 package net.minecraftforge.fml;
 
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.forgespi.language.IModInfo;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.forgespi.language.*;
 
 public class ModContainer {
 	private final IModInfo info;

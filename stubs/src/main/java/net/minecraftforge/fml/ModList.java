@@ -2,7 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.util.*;
-import java.util.function.BiConsumer;
+import java.util.function.*;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();

@@ -1,8 +1,8 @@
 // Stand-in: Forge.
 package net.minecraftforge.items;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 
 public class ItemStackHandler implements IItemHandler {
 	protected NonNullList<ItemStack> stacks;

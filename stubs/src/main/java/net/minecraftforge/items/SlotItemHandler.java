@@ -1,9 +1,9 @@
 // Stand-in: Forge.
 package net.minecraftforge.items;
 
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;

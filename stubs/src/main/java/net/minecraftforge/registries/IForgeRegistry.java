@@ -1,8 +1,8 @@
 // Stand-in: Forge.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import net.minecraft.core.Registry;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {

@@ -1,8 +1,8 @@
 // Stand-in: Forge.
 package net.minecraftforge.registries;
 
-import java.util.List;
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class RegistryManager {
 	public static final RegistryManager ACTIVE = new RegistryManager();

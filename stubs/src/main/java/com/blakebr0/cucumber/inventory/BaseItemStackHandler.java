@@ -1,9 +1,9 @@
 // Stand-in: Cucumber.
 package com.blakebr0.cucumber.inventory;
 
-import java.util.function.BiFunction;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.items.ItemStackHandler;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.items.*;
 
 public class BaseItemStackHandler extends ItemStackHandler {
 	private final Runnable onContentsChanged;

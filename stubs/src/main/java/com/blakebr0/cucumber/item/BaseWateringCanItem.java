@@ -1,7 +1,7 @@
 // Stand-in: Cucumber.
 package com.blakebr0.cucumber.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class BaseWateringCanItem extends Item {
 	private final int range;

@@ -1,11 +1,11 @@
 // Stand-in: Cucumber.
 package com.blakebr0.cucumber.tileentity;
 
-import com.blakebr0.cucumber.inventory.BaseItemStackHandler;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
+import com.blakebr0.cucumber.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class BaseInventoryTileEntity extends BlockEntity {
 	public BaseInventoryTileEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }

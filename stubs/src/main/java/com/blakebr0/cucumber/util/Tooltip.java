@@ -1,8 +1,8 @@
 // Stand-in: Cucumber.
 package com.blakebr0.cucumber.util;
 
-import net.minecraft.ChatFormatting;
-import net.minecraft.network.chat.Component;
+import net.minecraft.*;
+import net.minecraft.network.chat.*;
 
 public record Tooltip(String key, Object[] args, ChatFormatting color) {
 	public Tooltip(String key) { this(key, new Object[0], null); }

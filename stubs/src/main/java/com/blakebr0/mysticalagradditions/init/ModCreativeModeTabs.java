@@ -1,9 +1,9 @@
 // Stand-in: Mystical Agradditions, its tab lists its items in registration order.
 package com.blakebr0.mysticalagradditions.init;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 
 public class ModCreativeModeTabs {

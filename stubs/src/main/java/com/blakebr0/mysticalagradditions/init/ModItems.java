@@ -1,9 +1,9 @@
 // Stand-in: Mystical Agradditions.
 package com.blakebr0.mysticalagradditions.init;
 
-import com.blakebr0.mysticalagradditions.item.EssencePaxelItem;
-import com.blakebr0.mysticalagriculture.lib.ModItemTier;
-import net.minecraft.world.item.Item;
+import com.blakebr0.mysticalagradditions.item.*;
+import com.blakebr0.mysticalagriculture.lib.*;
+import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 
 public class ModItems {

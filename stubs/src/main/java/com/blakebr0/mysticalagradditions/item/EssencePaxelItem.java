@@ -1,12 +1,12 @@
 // Stand-in: Mystical Agradditions.
 package com.blakebr0.mysticalagradditions.item;
 
-import java.util.List;
-import com.blakebr0.mysticalagriculture.api.tinkering.ITinkerable;
-import com.blakebr0.mysticalagriculture.lib.ModTooltips;
-import net.minecraft.network.chat.Component;
+import java.util.*;
+import com.blakebr0.mysticalagriculture.api.tinkering.*;
+import com.blakebr0.mysticalagriculture.lib.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class EssencePaxelItem extends Item implements ITinkerable {
 	private final int tinkerableTier, slots;

@@ -1,8 +1,8 @@
 // Stand-in: Mystical Agriculture.
 package com.blakebr0.mysticalagriculture.block;
 
-import net.minecraft.ChatFormatting;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.*;
+import net.minecraft.world.level.block.*;
 
 public class GrowthAcceleratorBlock extends Block {
 	private final int range;

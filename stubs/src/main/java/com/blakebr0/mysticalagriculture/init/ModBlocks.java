@@ -1,10 +1,10 @@
 // Stand-in: Mystical Agriculture.
 package com.blakebr0.mysticalagriculture.init;
 
-import java.util.List;
-import com.blakebr0.mysticalagriculture.block.GrowthAcceleratorBlock;
-import net.minecraft.ChatFormatting;
-import net.minecraft.world.level.block.Block;
+import java.util.*;
+import com.blakebr0.mysticalagriculture.block.*;
+import net.minecraft.*;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
 
 public class ModBlocks {

@@ -1,9 +1,9 @@
 // Stand-in: Mystical Agriculture, its tab lists its items in registration order, staffs hidden.
 package com.blakebr0.mysticalagriculture.init;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 
 public class ModCreativeModeTabs {

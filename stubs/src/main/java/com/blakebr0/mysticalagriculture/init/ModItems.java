@@ -1,15 +1,15 @@
 // Stand-in: Mystical Agriculture, its items registered in creative tab order.
 package com.blakebr0.mysticalagriculture.init;
 
-import java.util.List;
-import java.util.function.Supplier;
-import com.blakebr0.mysticalagriculture.api.tinkering.Augment;
+import java.util.*;
+import java.util.function.*;
+import com.blakebr0.mysticalagriculture.api.tinkering.*;
 import com.blakebr0.mysticalagriculture.item.*;
 import com.blakebr0.mysticalagriculture.item.armor.*;
 import com.blakebr0.mysticalagriculture.item.tool.*;
 import com.blakebr0.mysticalagriculture.lib.*;
-import net.minecraft.ChatFormatting;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 

@@ -1,8 +1,8 @@
 // Stand-in: Mystical Agriculture.
 package com.blakebr0.mysticalagriculture.init;
 
-import com.blakebr0.mysticalagriculture.crafting.recipe.ReprocessorRecipe;
-import net.minecraft.world.item.crafting.RecipeSerializer;
+import com.blakebr0.mysticalagriculture.crafting.recipe.*;
+import net.minecraft.world.item.crafting.*;
 import net.minecraftforge.registries.*;
 
 public class ModRecipeSerializers {

@@ -1,9 +1,9 @@
 // Stand-in: Mystical Agriculture.
 package com.blakebr0.mysticalagriculture.init;
 
-import com.blakebr0.mysticalagriculture.crafting.recipe.ReprocessorRecipe;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.crafting.RecipeType;
+import com.blakebr0.mysticalagriculture.crafting.recipe.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.crafting.*;
 import net.minecraftforge.registries.*;
 
 public class ModRecipeTypes {

@@ -2,7 +2,7 @@
 package com.blakebr0.mysticalagriculture.item;
 
 import com.blakebr0.mysticalagriculture.api.tinkering.*;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class AugmentItem extends Item implements IAugmentProvider {
 	private final Augment augment;

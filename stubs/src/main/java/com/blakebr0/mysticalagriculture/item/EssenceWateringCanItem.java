@@ -1,7 +1,7 @@
 // Stand-in: Mystical Agriculture.
 package com.blakebr0.mysticalagriculture.item;
 
-import net.minecraft.ChatFormatting;
+import net.minecraft.*;
 
 public class EssenceWateringCanItem extends WateringCanItem {
 	public EssenceWateringCanItem(int range, double chance, ChatFormatting textColor) { super(range, chance); }

@@ -3,7 +3,7 @@ package com.blakebr0.mysticalagriculture.lib;
 
 import net.minecraft.sounds.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 
 public enum ModArmorMaterial implements ArmorMaterial {
 	AWAKENED_SUPREMIUM;

@@ -1,8 +1,8 @@
 // Stand-in: Mystical Agriculture.
 package com.blakebr0.mysticalagriculture.lib;
 
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public enum ModItemTier implements Tier {
 	SUPREMIUM, AWAKENED_SUPREMIUM;

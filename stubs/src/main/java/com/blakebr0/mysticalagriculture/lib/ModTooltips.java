@@ -1,10 +1,10 @@
 // Stand-in: Mystical Agriculture.
 package com.blakebr0.mysticalagriculture.lib;
 
-import com.blakebr0.cucumber.util.Tooltip;
-import net.minecraft.ChatFormatting;
-import net.minecraft.network.chat.Component;
-import net.minecraftforge.fml.ModList;
+import com.blakebr0.cucumber.util.*;
+import net.minecraft.*;
+import net.minecraft.network.chat.*;
+import net.minecraftforge.fml.*;
 
 public class ModTooltips {
 	public static final Tooltip TIER = new Tooltip("tooltip.mysticalagriculture.tier");

@@ -1,8 +1,8 @@
 // Stand-in: Minecraft, drawing nothing.
 package net.minecraft.client.gui;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) { return x + font.m_92895_(text); }

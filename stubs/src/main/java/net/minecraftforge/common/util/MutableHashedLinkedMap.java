@@ -2,7 +2,7 @@
 package net.minecraftforge.common.util;
 
 import java.util.*;
-import java.util.function.BiPredicate;
+import java.util.function.*;
 
 public class MutableHashedLinkedMap<K, V> implements Iterable<Map.Entry<K, V>> {
 	private final BiPredicate<K, K> strategy;

@@ -1,7 +1,7 @@
 // Stand-in: Forge.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public interface IEventBus {
 	void register(Object target);

@@ -2,10 +2,10 @@
 package com.blakebr0.mysticalagriculture.api.util;
 
 import java.util.*;
-import java.util.stream.IntStream;
+import java.util.stream.*;
 import com.blakebr0.mysticalagriculture.api.tinkering.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public class AugmentUtils {
 	public static void addAugment(ItemStack stack, Augment augment, int slot) { stack.m_41784_().m_128359_("Augment" + slot, augment.getId().toString()); }

@@ -1,7 +1,7 @@
 // Stand-in: Mystical Agriculture.
 package com.blakebr0.mysticalagriculture.item.armor;
 
-import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.*;
 
 public class EssenceHelmetItem extends TinkerableArmor {
 	public EssenceHelmetItem(ArmorMaterial material, int tinkerableTier, int slots) { super(material, Type.HELMET, tinkerableTier, slots); }

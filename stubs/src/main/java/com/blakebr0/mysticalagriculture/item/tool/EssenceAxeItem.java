@@ -1,7 +1,7 @@
 // Stand-in: Mystical Agriculture.
 package com.blakebr0.mysticalagriculture.item.tool;
 
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 
 public class EssenceAxeItem extends TinkerableTool {
 	public EssenceAxeItem(Tier tier, int tinkerableTier, int slots) { super(tinkerableTier, slots); }

@@ -1,12 +1,12 @@
 // The stand-in's own base of Mystical Agriculture's essence tools (package-private, not part of the library's API).
 package com.blakebr0.mysticalagriculture.item.tool;
 
-import java.util.List;
-import com.blakebr0.mysticalagriculture.api.tinkering.ITinkerable;
-import com.blakebr0.mysticalagriculture.lib.ModTooltips;
-import net.minecraft.network.chat.Component;
+import java.util.*;
+import com.blakebr0.mysticalagriculture.api.tinkering.*;
+import com.blakebr0.mysticalagriculture.lib.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 abstract class TinkerableTool extends Item implements ITinkerable {
 	private final int tinkerableTier, slots;

@@ -1,8 +1,8 @@
 // Stand-in: Forge.
 package net.minecraftforge.client.extensions.common;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fluids.FluidType;
+import net.minecraft.resources.*;
+import net.minecraftforge.fluids.*;
 
 public interface IClientFluidTypeExtensions {
 	static IClientFluidTypeExtensions of(FluidType type) {

@@ -1,11 +1,11 @@
 // Stand-in: Forge.
 package net.minecraftforge.event.entity.player;
 
-import java.util.List;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class ItemTooltipEvent extends Event {
 	private final ItemStack itemStack;

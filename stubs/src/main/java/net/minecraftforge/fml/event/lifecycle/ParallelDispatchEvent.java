@@ -1,8 +1,8 @@
 // Stand-in: Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.concurrent.CompletableFuture;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class ParallelDispatchEvent extends Event {
 	private final CompletableFuture<Void> done = new CompletableFuture<>();
