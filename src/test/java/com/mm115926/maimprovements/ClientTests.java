@@ -2,26 +2,26 @@ package com.mm115926.maimprovements;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.blakebr0.mysticalagriculture.lib.ModTooltips;
+import com.blakebr0.mysticalagriculture.lib.*;
 import com.mm115926.maimprovements.client.*;
-import com.mm115926.maimprovements.init.ModItems;
-import com.mm115926.maimprovements.lib.InsaniumTooltips;
-import com.mm115926.maimprovements.machine.reprocessor.ReprocessorRegistry;
-import com.mm115926.maimprovements.tinkering.TinkeringRegistry;
+import com.mm115926.maimprovements.init.*;
+import com.mm115926.maimprovements.lib.*;
+import com.mm115926.maimprovements.machine.reprocessor.*;
+import com.mm115926.maimprovements.tinkering.*;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.Test;
-import standin.Launcher;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+import standin.*;
 
 // boots the stand-in game on the client dist, in its own JVM, for the mod's tooltips and screens
 class ClientTests {

@@ -1,11 +1,11 @@
 package com.mm115926.maimprovements;
 
-import java.util.stream.Stream;
+import java.util.stream.*;
 
-import net.minecraft.gametest.framework.GameTestServer;
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraft.gametest.framework.*;
+import net.minecraftforge.api.distmarker.*;
 import org.junit.jupiter.api.*;
-import standin.Launcher;
+import standin.*;
 
 /**
  * Loads the mods on the stand-in dedicated server and turns each of the mod's gametests into one test.

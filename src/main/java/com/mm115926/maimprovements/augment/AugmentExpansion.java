@@ -1,12 +1,12 @@
 package com.mm115926.maimprovements.augment;
 
 import com.blakebr0.mysticalagriculture.api.tinkering.*;
-import com.blakebr0.mysticalagriculture.api.util.AugmentUtils;
+import com.blakebr0.mysticalagriculture.api.util.*;
 import com.mm115926.maimprovements.init.*;
 
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraftforge.registries.*;
 
 /** Insanium gear's last augment slot is locked until the gear has Augment Expansion. */
 public final class AugmentExpansion {

@@ -1,6 +1,6 @@
 package com.mm115926.maimprovements.augment;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.enchantment.*;
 
 public class AugmentExpansionEnchantment extends Enchantment {

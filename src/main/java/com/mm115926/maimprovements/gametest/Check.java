@@ -1,8 +1,8 @@
 package com.mm115926.maimprovements.gametest;
 
-import java.util.Objects;
+import java.util.*;
 
-import net.minecraft.gametest.framework.GameTestAssertException;
+import net.minecraft.gametest.framework.*;
 
 public final class Check {
     public static void equal(Object expected, Object actual, String what) {

@@ -1,24 +1,24 @@
 package com.mm115926.maimprovements.gametest;
 
-import com.blakebr0.mysticalagriculture.api.tinkering.IAugmentProvider;
-import com.blakebr0.mysticalagriculture.api.util.AugmentUtils;
-import com.mm115926.maimprovements.MAImprovements;
+import com.blakebr0.mysticalagriculture.api.tinkering.*;
+import com.blakebr0.mysticalagriculture.api.util.*;
+import com.mm115926.maimprovements.*;
 import com.mm115926.maimprovements.init.*;
-import com.mm115926.maimprovements.lib.InsaniumTooltips;
-import com.mm115926.maimprovements.recipe.TinkerableUpgradeRecipe;
+import com.mm115926.maimprovements.lib.*;
+import com.mm115926.maimprovements.recipe.*;
 
-import io.netty.buffer.Unpooled;
-import java.util.List;
+import io.netty.buffer.*;
+import java.util.*;
 
 import net.minecraft.gametest.framework.*;
-import net.minecraft.locale.Language;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.inventory.TransientCraftingContainer;
+import net.minecraft.locale.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.gametest.*;
 import net.minecraftforge.registries.*;
 

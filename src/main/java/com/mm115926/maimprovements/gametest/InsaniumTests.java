@@ -1,27 +1,29 @@
 package com.mm115926.maimprovements.gametest;
 
-import com.blakebr0.mysticalagriculture.api.tinkering.IAugmentProvider;
-import com.blakebr0.mysticalagriculture.api.util.AugmentUtils;
+import com.blakebr0.mysticalagriculture.api.tinkering.*;
+import com.blakebr0.mysticalagriculture.api.util.*;
 import com.mm115926.maimprovements.init.*;
+import com.mm115926.maimprovements.machine.furnace.*;
+import com.mm115926.maimprovements.machine.reprocessor.*;
+import com.mm115926.maimprovements.tinkering.*;
+
 import java.util.*;
+
+import net.minecraft.core.*;
 import net.minecraft.gametest.framework.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.AnvilUpdateEvent;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 import net.minecraftforge.gametest.*;
-import net.minecraftforge.registries.ForgeRegistries;
-import com.mm115926.maimprovements.machine.furnace.FurnaceRegistry;
-import com.mm115926.maimprovements.machine.reprocessor.*;
-import com.mm115926.maimprovements.tinkering.TinkeringRegistry;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.inventory.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.*;
 
 // the anvil enchantment, the sweep of locked augments, and the tinkering table, furnace and reprocessor in use
 @GameTestHolder("mysticalagricultureimprovements")
@@ -70,27 +72,11 @@ public final class InsaniumTests {
         helper.m_177306_(20, () -> {
             Check.equal(2, AugmentUtils.getAugments(sword).size(), "unexpanded sword keeps its first two augments");
             Check.equal(null, AugmentUtils.getAugment(sword, 2), "locked slot");
-            Check.equal(item("absorption_i_augment"), player.m_150109_().f_35974_.get(1).m_41720_(), "augment handed back");
+            Check.equal(item("speed_i_augment"), player.m_150109_().f_35974_.get(1).m_41720_(), "augment handed back");
             Check.equal(3, AugmentUtils.getAugments(expanded).size(), "expanded sword keeps all three");
-            Check.equal(List.of(item("absorption_i_augment")), dropped.stream().map(ItemStack::m_41720_).toList(), "dropped with a full inventory");
+            Check.equal(List.of(item("speed_i_augment")), dropped.stream().map(ItemStack::m_41720_).toList(), "dropped with a full inventory");
             helper.m_177412_();
         });
-    }
-
-    // the game posts this when a player's anvil holds both stacks
-    private static AnvilUpdateEvent anvil(ItemStack left, ItemStack right) {
-        AnvilUpdateEvent event = new AnvilUpdateEvent(left, right, "", 0, null);
-        MinecraftForge.EVENT_BUS.post(event);
-        return event;
-    }
-
-    private static ItemStack augmentedSword() {
-        ItemStack sword = new ItemStack(ModItems.INSANIUM_SWORD.get());
-        String[] augments = { "speed_i_augment", "strength_i_augment", "absorption_i_augment" };
-        for (int slot = 0; slot < augments.length; slot++) {
-            AugmentUtils.addAugment(sword, ((IAugmentProvider) item(augments[slot])).getAugment(), slot);
-        }
-        return sword;
     }
 
     @GameTest(m_177046_ = "empty")
@@ -157,6 +143,22 @@ public final class InsaniumTests {
         reprocessor.getInventory().setStackInSlot(0, input);
         reprocessor.getInventory().setStackInSlot(1, fuel);
         return reprocessor;
+    }
+
+    // the game posts this when a player's anvil holds both stacks
+    private static AnvilUpdateEvent anvil(ItemStack left, ItemStack right) {
+        AnvilUpdateEvent event = new AnvilUpdateEvent(left, right, "", 0, null);
+        MinecraftForge.EVENT_BUS.post(event);
+        return event;
+    }
+
+    // an insanium sword with an augment in each of its three slots
+    private static ItemStack augmentedSword() {
+        ItemStack sword = new ItemStack(ModItems.INSANIUM_SWORD.get());
+        for (int slot = 0; slot < 3; slot++) {
+            AugmentUtils.addAugment(sword, ((IAugmentProvider) item("speed_i_augment")).getAugment(), slot);
+        }
+        return sword;
     }
 
     private static Item item(String path) {

@@ -1,9 +1,9 @@
 package com.mm115926.maimprovements.init;
 
-import com.mm115926.maimprovements.MAImprovements;
-import com.mm115926.maimprovements.recipe.TinkerableUpgradeRecipe;
+import com.mm115926.maimprovements.*;
+import com.mm115926.maimprovements.recipe.*;
 
-import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.*;
 import net.minecraftforge.registries.*;
 
 public final class ModRecipeSerializers {

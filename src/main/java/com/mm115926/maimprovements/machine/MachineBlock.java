@@ -1,22 +1,22 @@
 package com.mm115926.maimprovements.machine;
 
-import com.mm115926.maimprovements.MAImprovements;
-import com.mm115926.maimprovements.init.ModItems;
+import com.mm115926.maimprovements.*;
+import com.mm115926.maimprovements.init.*;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 
 /** A block whose block entity opens its menu on use; also holds the machines' registers. */

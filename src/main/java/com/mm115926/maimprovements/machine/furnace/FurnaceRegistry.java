@@ -1,11 +1,11 @@
 package com.mm115926.maimprovements.machine.furnace;
 
-import com.mm115926.maimprovements.machine.MachineBlock;
+import com.mm115926.maimprovements.machine.*;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 
 public final class FurnaceRegistry {
     public static final RegistryObject<Block> FURNACE = MachineBlock.block("insanium_furnace", InsaniumFurnaceBlock::new);

@@ -1,19 +1,19 @@
 package com.mm115926.maimprovements.machine.reprocessor;
 
-import com.blakebr0.cucumber.inventory.BaseItemStackHandler;
-import com.blakebr0.cucumber.tileentity.BaseInventoryTileEntity;
-import com.blakebr0.mysticalagriculture.init.ModRecipeTypes;
-import com.mm115926.maimprovements.machine.furnace.InsaniumFurnaceBlockEntity;
+import com.blakebr0.cucumber.inventory.*;
+import com.blakebr0.cucumber.tileentity.*;
+import com.blakebr0.mysticalagriculture.init.*;
+import com.mm115926.maimprovements.machine.furnace.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.ForgeHooks;
-import net.minecraftforge.energy.EnergyStorage;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.energy.*;
 
 /** Burns fuel (slot 1) into FE, spent on one reprocessor recipe per tick from slot 0 into slot 2. */
 public class InsaniumReprocessorBlockEntity extends BaseInventoryTileEntity implements MenuProvider {

@@ -1,13 +1,13 @@
 package com.mm115926.maimprovements.machine.reprocessor;
 
-import com.blakebr0.cucumber.inventory.BaseItemStackHandler;
+import com.blakebr0.cucumber.inventory.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.items.SlotItemHandler;
+import net.minecraft.world.item.*;
+import net.minecraftforge.items.*;
 
 public class InsaniumReprocessorMenu extends AbstractContainerMenu {
     private final BlockPos pos;
