@@ -21,7 +21,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> consumer) { listen(TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass()), (Consumer<Event>) consumer); }
 
 	public boolean post(Event event) {

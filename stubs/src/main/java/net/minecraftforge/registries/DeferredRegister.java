@@ -16,7 +16,6 @@ public class DeferredRegister<T> {
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return create(registry.getRegistryKey(), modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		var object = new RegistryObject<I>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);

@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 public class RegistryManager {
 	public static final RegistryManager ACTIVE = new RegistryManager();
 
-	@SuppressWarnings("unchecked")
 	public <V> ForgeRegistry<V> getRegistry(ResourceKey<?> key) {
 		return (ForgeRegistry<V>) getRegistries().stream().filter(registry -> registry.getRegistryKey().equals(key)).findFirst().orElseThrow();
 	}

@@ -15,7 +15,6 @@ public class GameTestHelper {
 	public ServerLevel m_177100_() { return level; }
 	public void m_177412_() { succeeded = true; }
 	public void m_177245_(BlockPos pos, Block block) { level.m_46597_(pos, block.m_49966_()); }
-	@SuppressWarnings("unchecked")
 	public <T extends BlockEntity> T m_177347_(BlockPos pos) { return (T) level.m_7702_(pos); }
 	public void m_177306_(long tick, Runnable action) { tasks.computeIfAbsent(tick, key -> new ArrayList<>()).add(action); }
 	public Player m_177368_() { var player = new ServerPlayer(level); level.m_7967_(player); return player; }

@@ -31,7 +31,6 @@ public abstract class Level implements BlockGetter {
 	public RegistryAccess m_9598_() { return RegistryAccess.f_243945_; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
-	@SuppressWarnings("unchecked")
 	protected void tickWorld() {
 		for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
 			var state = m_8055_(blockEntity.m_58899_());

@@ -11,7 +11,6 @@ public abstract class BaseEntityBlock extends Block {
 	public abstract BlockEntity m_142194_(BlockPos pos, BlockState state);
 	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) { return null; }
 
-	@SuppressWarnings("unchecked")
 	protected static <E extends BlockEntity, A extends BlockEntity> BlockEntityTicker<A> m_152132_(BlockEntityType<A> given, BlockEntityType<E> expected, BlockEntityTicker<? super E> ticker) {
 		return expected == given ? (BlockEntityTicker<A>) ticker : null;
 	}
