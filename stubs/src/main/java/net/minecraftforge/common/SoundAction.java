@@ -1,5 +1,4 @@
 // Stand-in: Forge.
 package net.minecraftforge.common;
 
-public class SoundAction {
-}
+public class SoundAction {}

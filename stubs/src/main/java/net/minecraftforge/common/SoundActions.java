@@ -1,6 +1,4 @@
 // Stand-in: Forge.
 package net.minecraftforge.common;
 
-public final class SoundActions {
-	public static final SoundAction BUCKET_FILL = new SoundAction(), BUCKET_EMPTY = new SoundAction();
-}
+public class SoundActions { public static final SoundAction BUCKET_FILL = new SoundAction(), BUCKET_EMPTY = new SoundAction(); }

@@ -9,10 +9,7 @@ public class AnvilUpdateEvent extends Event {
 	private final ItemStack left, right;
 	private ItemStack output = ItemStack.f_41583_;
 	private int cost, materialCost;
-
-	public AnvilUpdateEvent(ItemStack left, ItemStack right, String name, int cost, Player player) {
-		this.left = left; this.right = right; this.cost = cost;
-	}
+	public AnvilUpdateEvent(ItemStack left, ItemStack right, String name, int cost, Player player) { this.left = left; this.right = right; this.cost = cost; }
 	public ItemStack getLeft() { return left; }
 	public ItemStack getRight() { return right; }
 	public ItemStack getOutput() { return output; }

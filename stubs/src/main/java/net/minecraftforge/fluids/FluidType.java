@@ -11,8 +11,7 @@ public class FluidType {
 	public FluidType(Properties properties) {}
 	public String getDescriptionId() { return "fluid_type." + ForgeRegistries.FLUID_TYPES.getKey(this).toString().replace(':', '.'); }
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
-
-	public static final class Properties {
+	public static class Properties {
 		public static Properties create() { return new Properties(); }
 		public Properties density(int density) { return this; }
 		public Properties viscosity(int viscosity) { return this; }

@@ -9,7 +9,6 @@ import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
-
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
 	public Fluid m_5615_() { return properties.still.get(); }
@@ -25,7 +24,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType; this.still = still; this.flowing = flowing;
 		}

@@ -4,6 +4,4 @@ package net.minecraftforge.gametest;
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface GameTestHolder {
-	String value();
-}
+public @interface GameTestHolder { String value(); }

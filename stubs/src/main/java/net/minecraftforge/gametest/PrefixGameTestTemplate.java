@@ -1,6 +1,4 @@
 // Stand-in: Forge.
 package net.minecraftforge.gametest;
 
-public @interface PrefixGameTestTemplate {
-	boolean value();
-}
+public @interface PrefixGameTestTemplate { boolean value(); }

@@ -1,4 +1,4 @@
-// Stand-in: Forge; also opens the client menu and screen.
+// Stand-in: Forge, also opens the client screen.
 package net.minecraftforge.network;
 
 import java.util.function.*;
@@ -18,18 +18,12 @@ import net.minecraftforge.fml.loading.*;
 
 public class NetworkHooks {
 	private static int containerCounter;
-
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) { openScreen(player, containerSupplier, buffer -> buffer.m_130064_(pos)); }
-
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
-		player.f_36096_ = containerSupplier.m_7208_(++containerCounter, player.m_150109_(), player);
-		var buffer = new FriendlyByteBuf(Unpooled.buffer());
-		extraDataWriter.accept(buffer);
-		if (FMLEnvironment.dist == Dist.CLIENT) {
-			openOnClient(player, player.f_36096_.m_6772_(), buffer, containerSupplier.m_5446_());
-		}
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, buffer -> buffer.m_130064_(pos)); }
+	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
+		player.f_36096_ = provider.m_7208_(++containerCounter, player.m_150109_(), player);
+		var buffer = new FriendlyByteBuf(Unpooled.buffer()); extraDataWriter.accept(buffer);
+		if (FMLEnvironment.dist == Dist.CLIENT) openOnClient(player, player.f_36096_.m_6772_(), buffer, provider.m_5446_());
 	}
-
 	private static <T extends AbstractContainerMenu> void openOnClient(ServerPlayer player, MenuType<T> type, FriendlyByteBuf buffer, Component title) {
 		var minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel(player.m_9236_());

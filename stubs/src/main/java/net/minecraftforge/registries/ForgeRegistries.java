@@ -13,8 +13,8 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.fluids.*;
 
-public final class ForgeRegistries {
-	static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
+public class ForgeRegistries {
+	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<FluidType> FLUID_TYPES = new ForgeRegistry<>("forge:fluid_type");
 	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid");
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
@@ -26,7 +26,7 @@ public final class ForgeRegistries {
 	public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = new ForgeRegistry<>("recipe_serializer");
 	static { new ForgeRegistry<>("creative_mode_tab"); }
 
-	public static final class Keys {
+	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ForgeRegistries.FLUID_TYPES.getRegistryKey();
 		public static final ResourceKey<Registry<Item>> ITEMS = ForgeRegistries.ITEMS.getRegistryKey();
 	}

@@ -8,8 +8,7 @@ import net.minecraft.resources.*;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
-
+	private final Map<V, ResourceLocation> keys = new HashMap<>();
 	ForgeRegistry(String name) { key = ResourceKey.m_135788_(new ResourceLocation(name)); ForgeRegistries.ALL.add(this); }
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 	public void register(ResourceLocation id, V value) { values.put(id, value); keys.put(value, id); }

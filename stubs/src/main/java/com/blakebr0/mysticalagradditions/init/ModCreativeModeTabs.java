@@ -1,4 +1,4 @@
-// Stand-in: Mystical Agradditions, its tab lists its items in registration order.
+// Stand-in: Mystical Agradditions.
 package com.blakebr0.mysticalagradditions.init;
 
 import net.minecraft.core.registries.*;

@@ -9,7 +9,6 @@ import net.minecraftforge.registries.*;
 
 public class ModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "mysticalagriculture");
-
 	static {
 		for (var name : List.of("awakened_supremium_furnace", "tinkering_table", "seed_reprocessor"))
 			REGISTRY.register(name, () -> new Block(Block.Properties.m_284310_()));

@@ -1,4 +1,4 @@
-// Stand-in: Mystical Agriculture, its tab lists its items in registration order, staffs hidden.
+// Stand-in: Mystical Agriculture.
 package com.blakebr0.mysticalagriculture.init;
 
 import net.minecraft.core.registries.*;
@@ -10,7 +10,8 @@ public class ModCreativeModeTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "mysticalagriculture");
 	public static final RegistryObject<CreativeModeTab> CREATIVE_TAB = REGISTRY.register("creative_tab", () -> CreativeModeTab.builder()
 			.m_257941_(Component.m_237115_("itemGroup.mysticalagriculture"))
-			.m_257501_((parameters, output) -> ModItems.REGISTRY.getEntries().stream().filter(item -> !item.getId().m_135815_().endsWith("_staff"))
-					.forEach(item -> output.m_246326_(item.get())))
+			.m_257501_((parameters, output) -> ModItems.REGISTRY.getEntries().forEach(item -> {
+				if (!item.getId().m_135815_().endsWith("_staff")) output.m_246326_(item.get());
+			}))
 			.m_257652_());
 }

@@ -1,4 +1,4 @@
-// Stand-in: Mystical Agriculture, its items registered in creative tab order.
+// Stand-in: Mystical Agriculture.
 package com.blakebr0.mysticalagriculture.init;
 
 import java.util.*;
@@ -15,7 +15,6 @@ import net.minecraftforge.registries.*;
 
 public class ModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "mysticalagriculture");
-
 	static {
 		var tier = ModItemTier.AWAKENED_SUPREMIUM;
 		var armor = ModArmorMaterial.AWAKENED_SUPREMIUM;
@@ -36,10 +35,8 @@ public class ModItems {
 		ModBlocks.REGISTRY.getEntries().forEach(block -> REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties())));
 		REGISTRY.register("supremium_pickaxe", () -> new EssencePickaxeItem(ModItemTier.SUPREMIUM, 5, 1));
 		for (var name : List.of("inferium_seeds", "inferium_essence")) REGISTRY.register(name, plain);
-		for (var name : List.of("speed_i", "strength_i", "absorption_i"))
-			REGISTRY.register(name + "_augment", () -> new AugmentItem(new Augment(new ResourceLocation("mysticalagriculture", name))));
+		REGISTRY.register("speed_i_augment", () -> new AugmentItem(new Augment(new ResourceLocation("mysticalagriculture", "speed_i"))));
 		awakened("staff", () -> new EssenceStaffItem(5, 2));
 	}
-
 	private static void awakened(String type, Supplier<Item> item) { REGISTRY.register("awakened_supremium_" + type, item); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft, as a value; its text is its string.
+// Stand-in: Minecraft.
 package net.minecraft.network.chat;
 
 import net.minecraft.*;

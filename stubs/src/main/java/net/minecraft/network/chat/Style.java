@@ -1,4 +1,4 @@
-// Stand-in: Minecraft, colour only.
+// Stand-in: Minecraft.
 package net.minecraft.network.chat;
 
 public record Style(TextColor m_131135_) {

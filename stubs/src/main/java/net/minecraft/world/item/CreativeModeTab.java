@@ -1,4 +1,4 @@
-// Stand-in: Minecraft and Forge.
+// Stand-in: Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -12,28 +12,19 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Type type;
 	private final DisplayItemsGenerator generator;
-	private MutableHashedLinkedMap<ItemStack, TabVisibility> entries = new MutableHashedLinkedMap<>(ItemStack::m_150942_);
-
-	CreativeModeTab(Component displayName, Type type, DisplayItemsGenerator generator) {
-		this.displayName = displayName; this.type = type; this.generator = generator;
-	}
-
+	private final List<ItemStack> items = new ArrayList<>();
+	CreativeModeTab(Component displayName, Type type, DisplayItemsGenerator generator) { this.displayName = displayName; this.type = type; this.generator = generator; }
 	public static Builder builder() { return new Builder(null, null); }
 	public Component m_40786_() { return displayName; }
 	public Type m_257962_() { return type; }
-	public Collection<ItemStack> m_260957_() { return displayItems(TabVisibility.SEARCH_TAB_ONLY); }
-	public Collection<ItemStack> m_261235_() { return displayItems(null); }
+	public Collection<ItemStack> m_260957_() { return items; }
+	public Collection<ItemStack> m_261235_() { return items; }
 
 	public void m_269498_(ItemDisplayParameters parameters) {
-		entries = new MutableHashedLinkedMap<>(ItemStack::m_150942_);
+		var entries = new MutableHashedLinkedMap<ItemStack, TabVisibility>(ItemStack::m_150942_);
 		generator.m_257865_(parameters, entries::put);
 		if (type == Type.CATEGORY) { ModList.get().forEachModContainer((id, mod) -> mod.getEventBus().post(new BuildCreativeModeTabContentsEvent(this, entries))); }
-	}
-
-	private List<ItemStack> displayItems(TabVisibility hidden) {
-		List<ItemStack> stacks = new ArrayList<>();
-		entries.forEach(entry -> { if (entry.getValue() != hidden) { stacks.add(entry.getKey()); } });
-		return stacks;
+		items.clear(); entries.forEach(entry -> items.add(entry.getKey()));
 	}
 
 	public record ItemDisplayParameters() {}

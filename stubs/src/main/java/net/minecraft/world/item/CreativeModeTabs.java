@@ -1,4 +1,4 @@
-// Stand-in: Minecraft, search adds a book of each enchantment.
+// Stand-in: Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -17,17 +17,12 @@ public class CreativeModeTabs {
 		ForgeRegistries.ENCHANTMENTS.getValues().forEach(enchantment -> output.m_246342_(
 				EnchantedBookItem.m_41161_(new EnchantmentInstance(enchantment, enchantment.m_6586_())), TabVisibility.SEARCH_TAB_ONLY));
 	});
-
-	static { registry().register(new ResourceLocation("search"), SEARCH); }
-	private static ForgeRegistry<CreativeModeTab> registry() { return RegistryManager.ACTIVE.getRegistry(Registries.f_279569_); }
+	static { RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).register(new ResourceLocation("search"), SEARCH); }
 	private static List<CreativeModeTab> categoryTabs() { return m_257478_().stream().filter(tab -> tab.m_257962_() == Type.CATEGORY).toList(); }
-	public static List<CreativeModeTab> m_257478_() { return List.copyOf(registry().getValues()); }
+	public static List<CreativeModeTab> m_257478_() { return List.copyOf(RegistryManager.ACTIVE.<CreativeModeTab>getRegistry(Registries.f_279569_).getValues()); }
 	public static CreativeModeTab m_258007_() { return SEARCH; }
 
 	public static boolean m_269226_(FeatureFlagSet flags, boolean hasPermissions, HolderLookup.Provider lookup) {
-		var parameters = new ItemDisplayParameters();
-		categoryTabs().forEach(tab -> tab.m_269498_(parameters));
-		SEARCH.m_269498_(parameters);
-		return true;
+		categoryTabs().forEach(tab -> tab.m_269498_(new ItemDisplayParameters())); SEARCH.m_269498_(new ItemDisplayParameters()); return true;
 	}
 }

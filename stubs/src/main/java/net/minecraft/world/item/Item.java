@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 
@@ -15,7 +14,6 @@ public class Item implements ItemLike {
 	public Item m_41469_() { return properties.craftingRemainingItem; }
 	public String m_5524_() { return "item." + ForgeRegistries.ITEMS.getKey(this).toString().replace(':', '.'); }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
-	public int getBurnTime(ItemStack stack, RecipeType<?> recipeType) { return -1; }
 
 	public static class Properties {
 		private int maxStackSize = 64;

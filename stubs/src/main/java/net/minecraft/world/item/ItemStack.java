@@ -19,7 +19,6 @@ public final class ItemStack {
 	private CompoundTag tag;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? Items.f_41852_ : item.m_5456_(); this.count = count; }
-
 	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public boolean m_150930_(Item other) { return m_41720_() == other; }
@@ -36,9 +35,7 @@ public final class ItemStack {
 
 	public ItemStack m_255036_(int count) {
 		if (m_41619_()) { return f_41583_; }
-		var copy = new ItemStack(item, count);
-		copy.tag = tag == null ? null : tag.m_6426_();
-		return copy;
+		var copy = new ItemStack(item, count); copy.tag = tag == null ? null : tag.m_6426_(); return copy;
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
@@ -47,7 +44,7 @@ public final class ItemStack {
 	}
 
 	public List<Component> m_41651_(Player player, TooltipFlag flag) {
-		List<Component> lines = new ArrayList<>(List.of(Component.m_237115_(m_41720_().m_5524_())));
+		var lines = new ArrayList<Component>(List.of(Component.m_237115_(m_41720_().m_5524_())));
 		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
 		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, lines, flag));
 		return lines;

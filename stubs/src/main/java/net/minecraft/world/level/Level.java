@@ -21,8 +21,7 @@ public abstract class Level implements BlockGetter {
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
-		states.put(pos, state);
-		blockEntities.remove(pos);
+		states.put(pos, state); blockEntities.remove(pos);
 		if (state.m_60734_() instanceof BaseEntityBlock block) { blockEntities.put(pos, block.m_142194_(pos, state)); blockEntities.get(pos).m_142339_(this); }
 		return true;
 	}
@@ -31,8 +30,8 @@ public abstract class Level implements BlockGetter {
 	public RegistryAccess m_9598_() { return RegistryAccess.f_243945_; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
-	protected void tickWorld() {
-		for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
+	public void tickWorld() {
+		for (var blockEntity : List.copyOf(blockEntities.values())) {
 			var state = m_8055_(blockEntity.m_58899_());
 			var ticker = (BlockEntityTicker<BlockEntity>) ((BaseEntityBlock) state.m_60734_()).m_142354_(this, state, blockEntity.m_58903_());
 			if (ticker != null) { ticker.m_155252_(this, blockEntity.m_58899_(), state, blockEntity); }

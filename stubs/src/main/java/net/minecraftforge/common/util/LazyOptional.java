@@ -1,6 +1,4 @@
 // Stand-in: Forge.
 package net.minecraftforge.common.util;
 
-public class LazyOptional<T> {
-	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(); }
-}
+public class LazyOptional<T> { public static <T> LazyOptional<T> empty() { return new LazyOptional<>(); } }

@@ -6,5 +6,5 @@ import java.util.function.*;
 public interface IEventBus {
 	void register(Object target);
 	<T extends Event> void addListener(Consumer<T> consumer);
-	boolean post(Event event);
+	void post(Event event);
 }

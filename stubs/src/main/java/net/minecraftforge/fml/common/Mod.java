@@ -6,9 +6,5 @@ import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
-
-	@Retention(RetentionPolicy.RUNTIME)
-	@interface EventBusSubscriber {
-		String modid();
-	}
+	@Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber { String modid(); }
 }

@@ -6,7 +6,6 @@ import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final IEventBus modEventBus;
-
 	public FMLJavaModLoadingContext(IEventBus modEventBus) { this.modEventBus = modEventBus; current = this; }
 	public static FMLJavaModLoadingContext get() { return current; }
 	public IEventBus getModEventBus() { return modEventBus; }

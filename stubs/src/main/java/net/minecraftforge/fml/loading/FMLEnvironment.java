@@ -3,6 +3,4 @@ package net.minecraftforge.fml.loading;
 
 import net.minecraftforge.api.distmarker.*;
 
-public class FMLEnvironment {
-	public static Dist dist = Dist.CLIENT;
-}
+public class FMLEnvironment { public static Dist dist; }

@@ -1,6 +1,4 @@
 // Stand-in: Forge.
 package net.minecraftforge.forgespi.language;
 
-public interface IModInfo {
-	String getDisplayName();
-}
+public interface IModInfo { String getDisplayName(); }

@@ -23,9 +23,7 @@ public record ReprocessorRecipe(ResourceLocation id, Ingredient input, ItemStack
 		public ReprocessorRecipe m_6729_(ResourceLocation id, JsonObject json) {
 			return new ReprocessorRecipe(id, Ingredient.m_43917_(json.get("input")), ShapedRecipe.m_151274_(json.getAsJsonObject("result")));
 		}
-		public ReprocessorRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buffer) {
-			return new ReprocessorRecipe(id, Ingredient.m_43940_(buffer), buffer.m_130267_());
-		}
+		public ReprocessorRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buffer) { return new ReprocessorRecipe(id, Ingredient.m_43940_(buffer), buffer.m_130267_()); }
 		public void m_6178_(FriendlyByteBuf buffer, ReprocessorRecipe recipe) { recipe.input.m_43923_(buffer); buffer.m_130055_(recipe.output); }
 	}
 }

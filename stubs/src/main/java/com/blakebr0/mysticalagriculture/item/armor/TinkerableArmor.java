@@ -1,4 +1,4 @@
-// The stand-in's own base of Mystical Agriculture's essence armour (package-private, not part of the library's API).
+// The stand-in's own base of the essence armour.
 package com.blakebr0.mysticalagriculture.item.armor;
 
 import java.util.*;

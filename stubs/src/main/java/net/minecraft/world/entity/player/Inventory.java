@@ -1,4 +1,4 @@
-// Stand-in: Minecraft, as a container the 36 main slots.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.*;
@@ -9,8 +9,6 @@ import net.minecraft.world.item.*;
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_), f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_),
 			f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	public final Player f_35978_;
-	public Inventory(Player player) { f_35978_ = player; }
 	public Component m_5446_() { return Component.m_237115_("container.inventory"); }
 	public int m_6643_() { return f_35974_.size(); }
 	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft; adding an item fills an empty main slot.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -12,14 +12,13 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent.*;
 
 public abstract class Player extends Entity {
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	public AbstractContainerMenu f_36096_;
 	protected Player(Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }
 
 	public void m_8119_() {
-		MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.START, this));
-		super.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.START, this)); super.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.END, this));
 	}
 
@@ -28,11 +27,6 @@ public abstract class Player extends Entity {
 		return false;
 	}
 
-	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
-		var entity = new ItemEntity(m_9236_(), stack);
-		m_9236_().m_7967_(entity);
-		return entity;
-	}
-
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) { var entity = new ItemEntity(m_9236_(), stack); m_9236_().m_7967_(entity); return entity; }
 	public abstract OptionalInt m_5893_(MenuProvider provider);
 }

@@ -1,7 +1,6 @@
-// Stand-in: Minecraft and Forge.
+// Stand-in: Minecraft.
 package net.minecraft.world.item.crafting;
 
-import java.util.*;
 import com.google.gson.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
@@ -44,25 +43,25 @@ public class ShapedRecipe implements Recipe<CraftingContainer> {
 		return true;
 	}
 
+	static Item item(String id) { return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)); }
 	public static ItemStack m_151274_(JsonObject json) {
-		int count = json.has("count") ? json.get("count").getAsInt() : 1;
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(json.get("item").getAsString())), count);
+		return new ItemStack(item(json.get("item").getAsString()), json.has("count") ? json.get("count").getAsInt() : 1);
 	}
 
 	public static class Serializer implements RecipeSerializer<ShapedRecipe> {
 		public ShapedRecipe m_6729_(ResourceLocation id, JsonObject json) {
-			List<String> pattern = json.getAsJsonArray("pattern").asList().stream().map(JsonElement::getAsString).toList();
-			NonNullList<Ingredient> ingredients = NonNullList.m_122779_();
+			var pattern = json.getAsJsonArray("pattern").asList().stream().map(JsonElement::getAsString).toList();
+			var ingredients = NonNullList.<Ingredient>m_122779_();
 			String.join("", pattern).chars().forEach(symbol -> ingredients.add(symbol == ' ' ? Ingredient.f_43901_
 					: Ingredient.m_43917_(json.getAsJsonObject("key").get(Character.toString(symbol)))));
-			String group = json.has("group") ? json.get("group").getAsString() : "";
-			CraftingBookCategory category = CraftingBookCategory.valueOf(json.has("category") ? json.get("category").getAsString().toUpperCase() : "MISC");
+			var group = json.has("group") ? json.get("group").getAsString() : "";
+			var category = CraftingBookCategory.valueOf(json.has("category") ? json.get("category").getAsString().toUpperCase() : "MISC");
 			return new ShapedRecipe(id, group, category, pattern.get(0).length(), pattern.size(), ingredients, m_151274_(json.getAsJsonObject("result")));
 		}
 
 		public ShapedRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buffer) {
 			int width = buffer.m_130242_(), height = buffer.m_130242_();
-			NonNullList<Ingredient> ingredients = NonNullList.m_122780_(width * height, Ingredient.f_43901_);
+			var ingredients = NonNullList.m_122780_(width * height, Ingredient.f_43901_);
 			ingredients.replaceAll(empty -> Ingredient.m_43940_(buffer));
 			return new ShapedRecipe(id, buffer.m_130277_(), CraftingBookCategory.values()[buffer.m_130242_()], width, height, ingredients, buffer.m_130267_());
 		}

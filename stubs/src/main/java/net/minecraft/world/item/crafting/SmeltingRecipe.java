@@ -1,4 +1,4 @@
-// Stand-in: Minecraft, with AbstractCookingRecipe's members.
+// Stand-in: Minecraft.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft and Forge.
+// Stand-in: Minecraft.
 package net.minecraft.world.item.enchantment;
 
 import java.util.function.*;

@@ -17,8 +17,8 @@ public class EnchantmentHelper {
 
 	public static Map<Enchantment, Integer> m_44882_(ListTag list) {
 		var enchantments = new LinkedHashMap<Enchantment, Integer>();
-		for (int i = 0; i < list.size(); i++) {
-			var entry = list.m_128728_(i);
+		for (var tag : list) {
+			var entry = (CompoundTag) tag;
 			enchantments.put(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(entry.m_128461_("id"))), entry.m_128451_("lvl"));
 		}
 		return enchantments;
@@ -27,9 +27,8 @@ public class EnchantmentHelper {
 	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
 		var list = new ListTag();
 		enchantments.forEach((enchantment, level) -> {
-			var entry = new CompoundTag();
+			var entry = new CompoundTag(); entry.m_128405_("lvl", level);
 			entry.m_128359_("id", ForgeRegistries.ENCHANTMENTS.getKey(enchantment).toString());
-			entry.m_128405_("lvl", level);
 			list.add(entry);
 		});
 		stack.m_41784_().m_128365_(key(stack), list);

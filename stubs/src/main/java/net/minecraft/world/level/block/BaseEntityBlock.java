@@ -1,4 +1,4 @@
-// Stand-in: Minecraft, with EntityBlock's members.
+// Stand-in: Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

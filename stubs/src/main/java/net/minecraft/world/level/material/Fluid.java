@@ -1,4 +1,4 @@
-// Stand-in: Minecraft and Forge.
+// Stand-in: Minecraft.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.*;

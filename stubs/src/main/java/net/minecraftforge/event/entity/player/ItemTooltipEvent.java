@@ -10,10 +10,7 @@ import net.minecraftforge.eventbus.api.*;
 public class ItemTooltipEvent extends Event {
 	private final ItemStack itemStack;
 	private final List<Component> toolTip;
-
-	public ItemTooltipEvent(ItemStack itemStack, Player player, List<Component> toolTip, TooltipFlag flags) {
-		this.itemStack = itemStack; this.toolTip = toolTip;
-	}
+	public ItemTooltipEvent(ItemStack itemStack, Player player, List<Component> toolTip, TooltipFlag flags) { this.itemStack = itemStack; this.toolTip = toolTip; }
 	public ItemStack getItemStack() { return itemStack; }
 	public List<Component> getToolTip() { return toolTip; }
 }

@@ -6,7 +6,6 @@ import net.minecraftforge.eventbus.api.*;
 
 public class ParallelDispatchEvent extends Event {
 	private final CompletableFuture<Void> done = new CompletableFuture<>();
-
 	public CompletableFuture<Void> enqueueWork(Runnable work) { return done.thenRun(work); }
 	public void finish() { done.complete(null); }
 }

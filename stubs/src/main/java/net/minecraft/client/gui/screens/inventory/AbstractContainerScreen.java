@@ -14,9 +14,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); f_97732_ = menu; f_169604_ = inventory.m_5446_(); }
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		m_7286_(graphics, partialTick, mouseX, mouseY);
-		m_280003_(graphics, mouseX, mouseY);
-		m_280072_(graphics, mouseX, mouseY);
+		m_7286_(graphics, partialTick, mouseX, mouseY); m_280003_(graphics, mouseX, mouseY); m_280072_(graphics, mouseX, mouseY);
 	}
 
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);

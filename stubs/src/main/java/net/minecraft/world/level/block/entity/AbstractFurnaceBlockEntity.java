@@ -1,4 +1,4 @@
-// Stand-in: Minecraft, with BaseContainerBlockEntity's members.
+// Stand-in: Minecraft.
 package net.minecraft.world.level.block.entity;
 
 import java.util.*;
@@ -10,7 +10,6 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraftforge.common.*;
 
 public abstract class AbstractFurnaceBlockEntity extends BlockEntity implements Container, MenuProvider {
 	protected NonNullList<ItemStack> f_58310_ = NonNullList.m_122780_(3, ItemStack.f_41583_);
@@ -19,14 +18,9 @@ public abstract class AbstractFurnaceBlockEntity extends BlockEntity implements 
 		public int m_6413_(int index) { return data[index]; }
 		public void m_8050_(int index, int value) { data[index] = value; }
 	};
-	private final RecipeType<?> recipeType;
-	protected AbstractFurnaceBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, RecipeType<?> recipeType) {
-		super(type, pos, state);
-		this.recipeType = recipeType;
-	}
-
+	protected AbstractFurnaceBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, RecipeType<?> recipeType) { super(type, pos, state); }
 	public static Map<Item, Integer> m_58423_() { return Map.of(Items.f_42413_, 1600); }
-	protected int m_7743_(ItemStack stack) { return ForgeHooks.getBurnTime(stack, recipeType); }
+	protected int m_7743_(ItemStack stack) { return m_58423_().getOrDefault(stack.m_41720_(), 0); }
 	public Component m_5446_() { return m_6820_(); }
 	public AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player) { return m_6555_(containerId, inventory); }
 	protected abstract Component m_6820_();

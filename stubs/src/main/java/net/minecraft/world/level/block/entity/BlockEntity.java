@@ -1,4 +1,4 @@
-// Stand-in: Minecraft and Forge.
+// Stand-in: Minecraft.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;

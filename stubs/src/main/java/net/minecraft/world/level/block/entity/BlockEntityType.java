@@ -5,9 +5,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-	BlockEntityType(BlockEntitySupplier<? extends T> factory) { this.factory = factory; }
+public record BlockEntityType<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {
 	public T m_155264_(BlockPos pos, BlockState state) { return factory.m_155267_(pos, state); }
 	public interface BlockEntitySupplier<T extends BlockEntity> { T m_155267_(BlockPos pos, BlockState state); }
 
