@@ -8,9 +8,11 @@ import com.electronwill.nightconfig.core.*;
 import com.electronwill.nightconfig.toml.*;
 import com.google.gson.*;
 import io.github.classgraph.*;
+import net.minecraft.core.*;
 import net.minecraft.gametest.framework.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
+import net.minecraft.world.flag.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraftforge.api.distmarker.*;
@@ -63,6 +65,7 @@ public class Launcher {
 		} catch (Exception e) { throw new IllegalStateException(e); }
 		dispatch(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT) dispatch(new FMLClientSetupEvent());
+		CreativeModeTabs.m_269226_(FeatureFlags.f_244332_, true, RegistryAccess.f_243945_);
 	}
 
 	private static void each(ScanResult scan, String pattern, BiConsumer<ResourceLocation, JsonObject> action) throws Exception {

@@ -16,5 +16,6 @@ public class ItemStackHandler implements IItemHandler {
 		return existing.m_255036_(taken);
 	}
 	public boolean isItemValid(int slot, ItemStack stack) { return true; }
+	public int getSlotLimit(int slot) { return 64; }
 	protected void onContentsChanged(int slot) {}
 }

@@ -15,5 +15,6 @@ public class SlotItemHandler extends Slot {
 	public boolean m_5857_(ItemStack stack) { return !stack.m_41619_() && itemHandler.isItemValid(index, stack); }
 	public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
 	public void m_5852_(ItemStack stack) { itemHandler.setStackInSlot(index, stack); m_6654_(); }
+	public int m_5866_(ItemStack stack) { return Math.min(itemHandler.getSlotLimit(index), stack.m_41741_()); }
 	public ItemStack m_6201_(int amount) { return itemHandler.extractItem(index, amount, false); }
 }

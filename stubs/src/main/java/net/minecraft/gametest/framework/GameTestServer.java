@@ -22,7 +22,7 @@ public class GameTestServer {
 		var helper = new GameTestHelper();
 		int timeout = test.getAnnotation(GameTest.class).m_177042_();
 		try { test.invoke(null, helper); } catch (InvocationTargetException e) { throw e.getCause(); }
-		for (long tick = 1; !helper.succeeded && tick <= timeout; tick++) { helper.level.tickWorld(); helper.tasks.getOrDefault(tick, List.of()).forEach(Runnable::run); }
+		for (long tick = 1; !helper.succeeded && tick <= timeout; tick++) { helper.level.m_8793_(() -> true); helper.tasks.getOrDefault(tick, List.of()).forEach(Runnable::run); }
 		if (!helper.succeeded) { throw new GameTestAssertException("Timed out after " + timeout + " ticks"); }
 	}
 

@@ -20,8 +20,8 @@ public abstract class AbstractContainerMenu {
 		int count = stack.m_41613_();
 		for (int n = start; n < end && !stack.m_41619_(); n++) {
 			var slot = f_38839_.get(reverse ? start + end - 1 - n : n); var held = slot.m_7993_();
-			if (held.m_41619_() && slot.m_5857_(stack)) { slot.m_5852_(stack.m_41620_(stack.m_41741_())); } else if (ItemStack.m_150942_(held, stack)) {
-				int amount = Math.min(held.m_41741_() - held.m_41613_(), stack.m_41613_());
+			if (held.m_41619_() && slot.m_5857_(stack)) { slot.m_5852_(stack.m_41620_(slot.m_5866_(stack))); } else if (ItemStack.m_150942_(held, stack)) {
+				int amount = Math.min(slot.m_5866_(held) - held.m_41613_(), stack.m_41613_());
 				held.m_41769_(amount); stack.m_41774_(amount); slot.m_6654_();
 			}
 		}

@@ -14,6 +14,7 @@ public class Slot {
 	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); m_6654_(); }
 	public void m_6654_() { f_40218_.m_6596_(); }
 	public ItemStack m_6201_(int amount) { var taken = m_7993_().m_41620_(amount); m_6654_(); return taken; }
+	public int m_5866_(ItemStack stack) { return stack.m_41741_(); }
 	public boolean m_6659_() { return true; }
 	public int getSlotIndex() { return slot; }
 }

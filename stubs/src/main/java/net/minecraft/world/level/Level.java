@@ -30,7 +30,7 @@ public abstract class Level implements BlockGetter {
 	public RegistryAccess m_9598_() { return RegistryAccess.f_243945_; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
-	public void tickWorld() {
+	protected void tickWorld() {
 		for (var blockEntity : List.copyOf(blockEntities.values())) {
 			var state = m_8055_(blockEntity.m_58899_());
 			var ticker = (BlockEntityTicker<BlockEntity>) ((BaseEntityBlock) state.m_60734_()).m_142354_(this, state, blockEntity.m_58903_());
