@@ -1,4 +1,4 @@
-// The stand-in's own base of the essence armour.
+// The stand-in's own base of the essence armour (package-private, not part of the library's API).
 package com.blakebr0.mysticalagriculture.item.armor;
 
 import java.util.*;
