@@ -7,9 +7,7 @@ import net.minecraftforge.api.distmarker.*;
 import org.junit.jupiter.api.*;
 import standin.*;
 
-/**
- * Loads the mods on the stand-in dedicated server and turns each of the mod's gametests into one test.
- */
+// each of the mod's gametests as one test, on the stand-in dedicated server
 class GameTests {
     @TestFactory
     Stream<DynamicTest> gametests() {

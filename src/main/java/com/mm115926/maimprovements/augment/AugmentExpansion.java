@@ -20,7 +20,6 @@ public final class AugmentExpansion {
         return ModItems.isInsaniumTinkerable(stack.m_41720_()) && !isExpanded(stack);
     }
 
-    /** Removes the locked slot's augment, returning its item or empty. */
     public static ItemStack stripLockedAugment(ItemStack stack) {
         var augment = isLocked(stack) ? AugmentUtils.getAugment(stack, LOCKED_SLOT) : null;
         if (augment == null) { return ItemStack.f_41583_; }

@@ -28,7 +28,6 @@ import net.minecraftforge.registries.*;
 public final class ContentTests {
     @GameTest(m_177046_ = "empty")
     public static void registersFilledAndTheClientPartOff(GameTestHelper helper) {
-        // the blocks, items, fluids, enchantment and serializer are reached by the other tests
         for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES)) {
             Check.isTrue(registry.containsKey(id("insanium_tinkering_table")) && registry.containsKey(id("insanium_reprocessor")),
                     "machines in " + registry.getRegistryKey().location());
@@ -46,12 +45,12 @@ public final class ContentTests {
         var flowing = (FlowingFluid) ModFluids.MOLTEN_INSANIUM_FLOWING.get();
         var bucket = (BucketItem) ModFluids.MOLTEN_INSANIUM_BUCKET.get();
         var block = (LiquidBlock) ModFluids.MOLTEN_INSANIUM_BLOCK.get();
-        Check.equal(List.of(source, 1, Items.f_42446_), List.of(bucket.getFluid(), bucket.m_41459_(), bucket.m_41469_()), "bucket fluid, stack size, remainder");
+        Check.equal(List.of(source, 1, Items.f_42446_), List.of(bucket.getFluid(), bucket.m_41459_(), bucket.m_41469_()), "bucket");
         for (FlowingFluid fluid : List.of(source, flowing)) {
-            Check.equal(List.of(source, flowing, type), List.of(fluid.m_5615_(), fluid.m_5613_(), fluid.getFluidType()), "source, flowing, type of " + fluid);
+            Check.equal(List.of(source, flowing, type), List.of(fluid.m_5615_(), fluid.m_5613_(), fluid.getFluidType()), "joins of " + fluid);
         }
         Check.equal(List.of(block, bucket, source), List.of(source.m_76145_().m_76188_().m_60734_(), source.m_6859_(), block.getFluid()),
-                "source's block and bucket, block's fluid");
+                "block and bucket");
         var client = IClientFluidTypeExtensions.of(type);
         Check.equal(List.of(0xFF960CF2, new ResourceLocation("mysticalagradditions", "block/molten_still"), new ResourceLocation("mysticalagradditions", "block/molten_flowing")),
                 List.of(client.getTintColor(), client.getStillTexture(), client.getFlowingTexture()), "tint and textures");

@@ -39,11 +39,11 @@ public final class InsaniumTests {
         Check.equal(1, EnchantmentHelper.m_44843_(expansion, expanded), "expansion level");
         Check.equal(List.of(39, 1), List.of(anvil.getCost(), anvil.getMaterialCost()), "cost and books used");
 
-        Check.isTrue(anvil(expanded, book).isCanceled(), "an expanded item gets no anvil result");
+        Check.isTrue(anvil(expanded, book).isCanceled(), "expanded item cancelled");
         // an enchanted book that lacks the expansion
         for (AnvilUpdateEvent other : List.of(anvil(new ItemStack(item("supremium_pickaxe")), book),
                 anvil(new ItemStack(ModItems.INSANIUM_PICKAXE.get()), new ItemStack(Items.f_42690_)))) {
-            Check.isTrue(!other.isCanceled() && other.getOutput().m_41619_(), "other pairs are left to the anvil");
+            Check.isTrue(!other.isCanceled() && other.getOutput().m_41619_(), "other pairs left alone");
         }
         helper.m_177412_();
     }
@@ -70,11 +70,11 @@ public final class InsaniumTests {
         full.m_150109_().f_35975_.set(0, augmentedSword());
 
         helper.m_177306_(20, () -> {
-            Check.equal(2, AugmentUtils.getAugments(sword).size(), "unexpanded sword keeps its first two augments");
+            Check.equal(2, AugmentUtils.getAugments(sword).size(), "unexpanded keeps two");
             Check.equal(null, AugmentUtils.getAugment(sword, 2), "locked slot");
             Check.equal(item("speed_i_augment"), player.m_150109_().f_35974_.get(1).m_41720_(), "augment handed back");
-            Check.equal(3, AugmentUtils.getAugments(expanded).size(), "expanded sword keeps all three");
-            Check.equal(List.of(item("speed_i_augment")), dropped.stream().map(ItemStack::m_41720_).toList(), "dropped with a full inventory");
+            Check.equal(3, AugmentUtils.getAugments(expanded).size(), "expanded keeps three");
+            Check.equal(List.of(item("speed_i_augment")), dropped.stream().map(ItemStack::m_41720_).toList(), "dropped when full");
             helper.m_177412_();
         });
     }
@@ -90,14 +90,14 @@ public final class InsaniumTests {
         menu.m_38853_(1).m_5852_(augment);
         ItemStack pickaxe = menu.m_38853_(0).m_7993_();
         Check.equal(((IAugmentProvider) augment.m_41720_()).getAugment(), AugmentUtils.getAugment(pickaxe, 0), "augment installed");
-        Check.isTrue(menu.m_38853_(2).m_6659_() && !menu.m_38853_(3).m_6659_(), "third augment slot locked while not expanded");
+        Check.isTrue(menu.m_38853_(2).m_6659_() && !menu.m_38853_(3).m_6659_(), "third slot locked unexpanded");
         menu.m_38853_(1).m_6201_(1);
-        Check.equal(null, AugmentUtils.getAugment(pickaxe, 0), "augment removed with the item taken out");
+        Check.equal(null, AugmentUtils.getAugment(pickaxe, 0), "augment removed");
 
         ItemStack expanded = menu.m_38853_(0).m_6201_(1);
         expanded.m_41663_(ModEnchantments.AUGMENT_EXPANSION.get(), 1);
         menu.m_38853_(0).m_5852_(expanded);
-        Check.isTrue(menu.m_38853_(3).m_6659_(), "third augment slot active once expanded");
+        Check.isTrue(menu.m_38853_(3).m_6659_(), "third slot active expanded");
         helper.m_177412_();
     }
 
@@ -117,12 +117,12 @@ public final class InsaniumTests {
         helper.m_177306_(10, () -> {
             ItemStack output = fueled.getInventory().getStackInSlot(2);
             Check.equal(item("inferium_essence"), output.m_41720_(), "output item");
-            Check.equal(8, output.m_41613_(), "four operations of two essence each");
+            Check.equal(8, output.m_41613_(), "four operations");
             Check.isTrue(fueled.getInventory().getStackInSlot(1).m_41619_(), "coal used");
             Check.isTrue(fueled.getEnergy().getEnergyStored() > 0, "FE stored");
             Check.isTrue(fueled.getFuelLeft() > 0 && fueled.getFuelLeft() < fueled.getFuelItemValue(), "fuel burning down");
-            Check.equal(4, unfueled.getInventory().getStackInSlot(0).m_41613_(), "nothing processed without fuel");
-            Check.equal(Items.f_151050_, noRecipe.getInventory().getStackInSlot(0).m_41720_(), "an item with no recipe stays");
+            Check.equal(4, unfueled.getInventory().getStackInSlot(0).m_41613_(), "no fuel, no work");
+            Check.equal(Items.f_151050_, noRecipe.getInventory().getStackInSlot(0).m_41720_(), "no recipe stays");
             helper.m_177412_();
         });
     }

@@ -44,7 +44,6 @@ public class MachineBlock<E extends BlockEntity> extends BaseEntityBlock {
         MENUS.register(bus);
     }
 
-    /** Registers the block and its item. */
     public static RegistryObject<Block> block(String name, Supplier<Block> block) {
         var object = BLOCKS.register(name, block);
         ModItems.REGISTRY.register(name, () -> ModItems.blockItem(object.get()));
