@@ -6,6 +6,7 @@ import com.blakebr0.mysticalagriculture.lib.*;
 import com.mm115926.maimprovements.client.*;
 import com.mm115926.maimprovements.init.*;
 import com.mm115926.maimprovements.lib.*;
+import com.mm115926.maimprovements.machine.furnace.*;
 import com.mm115926.maimprovements.machine.reprocessor.*;
 import com.mm115926.maimprovements.tinkering.*;
 
@@ -60,6 +61,10 @@ class ClientTests {
         int pixels = (int) ((long) reprocessor.getEnergy().getEnergyStored() * 78 / reprocessor.getEnergy().getMaxEnergyStored());
         assertTrue(pixels > 0);
         assertEquals(List.of(screen.getGuiLeft() + 7, screen.getGuiTop() + 95 - pixels, 176, 109 - pixels, 15, pixels), blits(screen).get(1));
+
+        // the furnace opens the game's own furnace menu, for which the mod registers no screen
+        level.m_46597_(pos, FurnaceRegistry.FURNACE.get().m_49966_());
+        use();
     }
 
     private static List<?> tooltip(Item item) {

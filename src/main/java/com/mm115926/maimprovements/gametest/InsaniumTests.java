@@ -93,8 +93,13 @@ public final class InsaniumTests {
         Check.isTrue(menu.m_38853_(2).m_6659_() && !menu.m_38853_(3).m_6659_(), "third slot locked unexpanded");
         menu.m_38853_(1).m_6201_(1);
         Check.equal(null, AugmentUtils.getAugment(pickaxe, 0), "augment removed");
+        menu.m_38853_(2).m_5852_(augment);
 
         ItemStack expanded = menu.m_38853_(0).m_6201_(1);
+        for (int slot = 1; slot < 4; slot++) {
+            Check.isTrue(menu.m_38853_(slot).m_7993_().m_41619_(), "slot " + slot + " empty once the tinkerable is taken");
+        }
+        Check.isTrue(AugmentUtils.getAugment(expanded, 1) != null, "the tinkerable keeps its augment");
         expanded.m_41663_(ModEnchantments.AUGMENT_EXPANSION.get(), 1);
         menu.m_38853_(0).m_5852_(expanded);
         Check.isTrue(menu.m_38853_(3).m_6659_(), "third slot active expanded");

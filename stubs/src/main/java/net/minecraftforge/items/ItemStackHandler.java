@@ -12,7 +12,7 @@ public class ItemStackHandler implements IItemHandler {
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		var existing = stacks.get(slot);
 		int taken = Math.min(amount, existing.m_41613_());
-		if (!simulate && taken > 0) setStackInSlot(slot, existing.m_255036_(existing.m_41613_() - taken));
+		if (!simulate && taken > 0) setStackInSlot(slot, taken < existing.m_41613_() ? existing.m_255036_(existing.m_41613_() - taken) : ItemStack.f_41583_);
 		return existing.m_255036_(taken);
 	}
 	public boolean isItemValid(int slot, ItemStack stack) { return true; }

@@ -27,9 +27,9 @@ public class NetworkHooks {
 	private static <T extends AbstractContainerMenu> void openOnClient(ServerPlayer player, MenuType<T> type, FriendlyByteBuf buffer, Component title) {
 		var minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel(player.m_9236_());
-		var menu = type.create(player.f_36096_.f_38840_, player.m_150109_(), buffer);
-		for (int i = 0; i < menu.f_38839_.size(); i++) menu.m_38853_(i).m_5852_(player.f_36096_.m_38853_(i).m_7993_().m_41777_());
-		MenuScreens.getScreenFactory(type, minecraft, menu.f_38840_, title).ifPresent(factory -> {
+		MenuScreens.getScreenFactory(type, minecraft, player.f_36096_.f_38840_, title).ifPresent(factory -> {
+			var menu = type.create(player.f_36096_.f_38840_, player.m_150109_(), buffer);
+			for (int i = 0; i < menu.f_38839_.size(); i++) menu.m_38853_(i).m_5852_(player.f_36096_.m_38853_(i).m_7993_().m_41777_());
 			minecraft.m_91152_(factory.m_96214_(menu, player.m_150109_(), title));
 			minecraft.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
 		});

@@ -4,11 +4,9 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.*;
 
 public class ClientLevel extends Level {
 	private final Level server;
 	public ClientLevel(Level server) { super(true); this.server = server; }
-	public BlockState m_8055_(BlockPos pos) { return server.m_8055_(pos); }
 	public BlockEntity m_7702_(BlockPos pos) { return server.m_7702_(pos); }
 }

@@ -4,7 +4,6 @@ package com.blakebr0.mysticalagriculture.crafting.recipe;
 import com.blakebr0.mysticalagriculture.init.*;
 import com.google.gson.*;
 import net.minecraft.core.*;
-import net.minecraft.network.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
@@ -23,7 +22,5 @@ public record ReprocessorRecipe(ResourceLocation id, Ingredient input, ItemStack
 		public ReprocessorRecipe m_6729_(ResourceLocation id, JsonObject json) {
 			return new ReprocessorRecipe(id, Ingredient.m_43917_(json.get("input")), ShapedRecipe.m_151274_(json.getAsJsonObject("result")));
 		}
-		public ReprocessorRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buffer) { return new ReprocessorRecipe(id, Ingredient.m_43940_(buffer), buffer.m_130267_()); }
-		public void m_6178_(FriendlyByteBuf buffer, ReprocessorRecipe recipe) { recipe.input.m_43923_(buffer); buffer.m_130055_(recipe.output); }
 	}
 }

@@ -9,6 +9,6 @@ public interface RecipeSerializer<T extends Recipe<?>> {
 	RecipeSerializer<ShapedRecipe> f_44076_ = new ShapedRecipe.Serializer();
 	RecipeSerializer<SmeltingRecipe> f_44091_ = new SimpleCookingSerializer();
 	T m_6729_(ResourceLocation id, JsonObject json);
-	T m_8005_(ResourceLocation id, FriendlyByteBuf buffer);
-	void m_6178_(FriendlyByteBuf buffer, T recipe);
+	default T m_8005_(ResourceLocation id, FriendlyByteBuf buffer) { throw new UnsupportedOperationException(); }
+	default void m_6178_(FriendlyByteBuf buffer, T recipe) { throw new UnsupportedOperationException(); }
 }
