@@ -1,12 +1,16 @@
 package com.mm115926.maimprovements.augment;
 
-import com.blakebr0.mysticalagriculture.api.tinkering.*;
-import com.blakebr0.mysticalagriculture.api.util.*;
-import com.mm115926.maimprovements.init.*;
+import com.blakebr0.mysticalagriculture.api.tinkering.Augment;
+import com.blakebr0.mysticalagriculture.api.tinkering.IAugmentProvider;
+import com.blakebr0.mysticalagriculture.api.util.AugmentUtils;
+import com.mm115926.maimprovements.init.ModEnchantments;
+import com.mm115926.maimprovements.init.ModItems;
 
-import net.minecraft.world.item.*;
-import net.minecraft.world.item.enchantment.*;
-import net.minecraftforge.registries.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Insanium gear's last augment slot is locked until the gear has Augment Expansion. */
 public final class AugmentExpansion {

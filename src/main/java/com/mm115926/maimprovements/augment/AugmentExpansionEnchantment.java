@@ -1,7 +1,8 @@
 package com.mm115926.maimprovements.augment;
 
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 public class AugmentExpansionEnchantment extends Enchantment {
     public AugmentExpansionEnchantment(EnchantmentCategory category) {

@@ -1,12 +1,12 @@
 package com.mm115926.maimprovements.client;
 
-import com.mm115926.maimprovements.lib.*;
-import com.mm115926.maimprovements.machine.reprocessor.*;
-import com.mm115926.maimprovements.tinkering.*;
+import com.mm115926.maimprovements.lib.InsaniumTooltips;
+import com.mm115926.maimprovements.machine.reprocessor.ReprocessorRegistry;
+import com.mm115926.maimprovements.tinkering.TinkeringRegistry;
 
-import net.minecraft.client.gui.screens.*;
-import net.minecraftforge.event.entity.player.*;
-import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 public final class ClientSetup {
     public static void onClientSetup(FMLClientSetupEvent event) {

@@ -1,16 +1,16 @@
 package com.mm115926.maimprovements.lib;
 
-import com.blakebr0.mysticalagradditions.init.*;
-import com.blakebr0.mysticalagriculture.lib.*;
-import com.mm115926.maimprovements.*;
+import com.blakebr0.mysticalagradditions.init.ModItems;
+import com.blakebr0.mysticalagriculture.lib.ModItemTier;
+import com.mm115926.maimprovements.MAImprovements;
 
-import java.util.*;
+import java.util.List;
 
-import net.minecraft.resources.*;
-import net.minecraft.util.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
-import net.minecraftforge.common.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.LazyLoadedValue;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.TierSortingRegistry;
 
 public final class InsaniumTier implements Tier {
     public static final InsaniumTier INSTANCE = new InsaniumTier();

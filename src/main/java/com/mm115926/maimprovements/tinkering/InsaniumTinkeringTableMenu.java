@@ -2,19 +2,22 @@ package com.mm115926.maimprovements.tinkering;
 
 import static com.mm115926.maimprovements.tinkering.InsaniumTinkeringTableBlockEntity.SLOTS;
 
-import com.blakebr0.cucumber.iface.*;
-import com.blakebr0.cucumber.inventory.*;
-import com.blakebr0.mysticalagriculture.api.tinkering.*;
-import com.blakebr0.mysticalagriculture.api.util.*;
-import com.mm115926.maimprovements.augment.*;
+import com.blakebr0.cucumber.iface.IToggleableSlot;
+import com.blakebr0.cucumber.inventory.BaseItemStackHandler;
+import com.blakebr0.mysticalagriculture.api.tinkering.IAugmentProvider;
+import com.blakebr0.mysticalagriculture.api.tinkering.ITinkerable;
+import com.blakebr0.mysticalagriculture.api.util.AugmentUtils;
+import com.mm115926.maimprovements.augment.AugmentExpansion;
 
-import java.util.function.*;
+import java.util.function.Predicate;
 
-import net.minecraft.network.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.*;
-import net.minecraftforge.items.*;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.SlotItemHandler;
 
 public class InsaniumTinkeringTableMenu extends AbstractContainerMenu {
     private final Predicate<Player> canUse;

@@ -1,13 +1,13 @@
 package com.mm115926.maimprovements.tinkering;
 
-import com.mm115926.maimprovements.machine.*;
+import com.mm115926.maimprovements.machine.MachineBlock;
 
-import net.minecraft.world.inventory.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.*;
-import net.minecraftforge.common.extensions.*;
-import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.registries.*;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.RegistryObject;
 
 public final class TinkeringRegistry {
     public static final RegistryObject<Block> TABLE = MachineBlock.block("insanium_tinkering_table",

@@ -1,14 +1,14 @@
 package com.mm115926.maimprovements.machine.accelerator;
 
-import com.blakebr0.mysticalagriculture.block.*;
-import com.mm115926.maimprovements.init.*;
-import com.mm115926.maimprovements.machine.*;
+import com.blakebr0.mysticalagriculture.block.GrowthAcceleratorBlock;
+import com.mm115926.maimprovements.init.ModItems;
+import com.mm115926.maimprovements.machine.MachineBlock;
 
-import net.minecraft.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
-import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.registries.*;
+import net.minecraft.ChatFormatting;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.RegistryObject;
 
 public final class AcceleratorRegistry {
     public static final RegistryObject<Block> ACCELERATOR = MachineBlock.BLOCKS.register("insanium_growth_accelerator",
