@@ -59,6 +59,7 @@ public class InsaniumReprocessorScreen extends BaseContainerScreen<InsaniumRepro
             ms.m_280218_(BACKGROUND, i + 31, j + 52 - fuelPixels, 176, 12 - fuelPixels, 14, fuelPixels + 1);
         }
 
+        // progress is 1 on a tick that runs a recipe, else 0: the arrow is then full.
         if (this.progress() > 0) {
             var progressPixels = scaled(this.progress(), 1, 24);
             ms.m_280218_(BACKGROUND, i + 98, j + 51, 176, 14, progressPixels + 1, 16);
