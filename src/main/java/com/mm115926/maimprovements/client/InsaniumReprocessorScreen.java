@@ -30,7 +30,7 @@ public class InsaniumReprocessorScreen extends BaseContainerScreen<InsaniumRepro
         // Re-resolved on every init from the menu's position; null when there is no level or no
         // reprocessor there, and every getter below then yields 0.
         this.tile = level == null ? null
-                : (level.m_7702_(((InsaniumReprocessorMenu) this.m_6262_()).getPos()) instanceof InsaniumReprocessorBlockEntity reprocessor
+                : (level.m_7702_(this.m_6262_().getPos()) instanceof InsaniumReprocessorBlockEntity reprocessor
                 ? reprocessor : null);
     }
 
@@ -51,7 +51,7 @@ public class InsaniumReprocessorScreen extends BaseContainerScreen<InsaniumRepro
         // The 78 px energy bar grows upward from y = j+95, and v = 109 - pixels keeps the strip's
         // bottom aligned. Example: 500000 of 1000000 FE gives 39 px, drawn from j+56.
         var energyPixels = scaled(this.energyStored(), this.maxEnergyStored(), 78);
-        ms.m_280218_(BACKGROUND, (i + 7), (j + 95 - energyPixels), 176, 109 - energyPixels, 15, energyPixels);
+        ms.m_280218_(BACKGROUND, i + 7, j + 95 - energyPixels, 176, 109 - energyPixels, 15, energyPixels);
 
         if (this.fuelItemValue() > 0) {
             // The fuel gauge is anchored at j+52 and is skipped when fuelItemValue is 0.
