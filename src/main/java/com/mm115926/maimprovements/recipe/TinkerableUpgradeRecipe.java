@@ -66,14 +66,12 @@ public final class TinkerableUpgradeRecipe extends ShapedRecipe {
 
       @Override
       public TinkerableUpgradeRecipe m_6729_(ResourceLocation id, JsonObject json) {
-         ShapedRecipe base = RecipeSerializer.f_44076_.m_6729_(id, json);
-         return copyOf(base);
+         return copyOf(RecipeSerializer.f_44076_.m_6729_(id, json));
       }
 
       @Override
       public TinkerableUpgradeRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buffer) {
-         ShapedRecipe base = RecipeSerializer.f_44076_.m_8005_(id, buffer);
-         return copyOf(base);
+         return copyOf(RecipeSerializer.f_44076_.m_8005_(id, buffer));
       }
 
       private static TinkerableUpgradeRecipe copyOf(ShapedRecipe base) {
