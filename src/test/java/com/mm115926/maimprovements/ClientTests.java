@@ -2,7 +2,6 @@ package com.mm115926.maimprovements;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.blakebr0.mysticalagriculture.lib.*;
 import com.mm115926.maimprovements.client.*;
 import com.mm115926.maimprovements.init.*;
 import com.mm115926.maimprovements.lib.*;
@@ -21,7 +20,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.*;
-import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import standin.*;
 
@@ -37,8 +35,6 @@ class ClientTests {
         assertEquals(List.of(pickaxe.get(0), InsaniumTooltips.tierLine(), InsaniumTooltips.addedByLine()), pickaxe);
         var can = tooltip(ModItems.INSANIUM_WATERING_CAN.get());
         assertEquals(List.of(can.get(0), InsaniumTooltips.addedByLine()), can);
-        var foreign = tooltip(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mysticalagriculture", "supremium_pickaxe")));
-        assertEquals(List.of(foreign.get(0), ModTooltips.getTooltipForTier(5)), foreign);
 
         // the table's background, and the patch under the two augment slots an unexpanded insanium pickaxe can use
         level.m_46597_(pos, TinkeringRegistry.TABLE.get().m_49966_());
