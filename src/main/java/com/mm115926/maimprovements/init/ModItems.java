@@ -57,22 +57,22 @@ public final class ModItems {
      * declared above them. If it were moved below, the list would still be null here and add would
      * throw.
      */
-    public static final RegistryObject<Item> INSANIUM_SWORD = tinkerable("insanium_sword", () -> new EssenceSwordItem(InsaniumTier.INSTANCE, TINKERABLE_TIER, 3));
-    public static final RegistryObject<Item> INSANIUM_PICKAXE = tinkerable("insanium_pickaxe", () -> new EssencePickaxeItem(InsaniumTier.INSTANCE, TINKERABLE_TIER, 3));
-    public static final RegistryObject<Item> INSANIUM_SHOVEL = tinkerable("insanium_shovel", () -> new EssenceShovelItem(InsaniumTier.INSTANCE, TINKERABLE_TIER, 3));
-    public static final RegistryObject<Item> INSANIUM_AXE = tinkerable("insanium_axe", () -> new EssenceAxeItem(InsaniumTier.INSTANCE, TINKERABLE_TIER, 3));
-    public static final RegistryObject<Item> INSANIUM_HOE = tinkerable("insanium_hoe", () -> new EssenceHoeItem(InsaniumTier.INSTANCE, TINKERABLE_TIER, 3));
-    public static final RegistryObject<Item> INSANIUM_STAFF = tinkerable("insanium_staff", () -> new EssenceStaffItem(TINKERABLE_TIER, 3));
-    public static final RegistryObject<Item> INSANIUM_BOW = tinkerable("insanium_bow", () -> new EssenceBowItem(InsaniumTier.INSTANCE, TINKERABLE_TIER, 3, 2.4f, 5.0f));
-    public static final RegistryObject<Item> INSANIUM_CROSSBOW = tinkerable("insanium_crossbow", () -> new EssenceCrossbowItem(InsaniumTier.INSTANCE, TINKERABLE_TIER, 3, 2.4f, 5.0f));
+    public static final RegistryObject<Item> INSANIUM_SWORD = tinkerable("insanium_sword", () -> new EssenceSwordItem(InsaniumTier.INSTANCE, TINKERABLE_TIER, DECLARED_AUGMENT_SLOTS));
+    public static final RegistryObject<Item> INSANIUM_PICKAXE = tinkerable("insanium_pickaxe", () -> new EssencePickaxeItem(InsaniumTier.INSTANCE, TINKERABLE_TIER, DECLARED_AUGMENT_SLOTS));
+    public static final RegistryObject<Item> INSANIUM_SHOVEL = tinkerable("insanium_shovel", () -> new EssenceShovelItem(InsaniumTier.INSTANCE, TINKERABLE_TIER, DECLARED_AUGMENT_SLOTS));
+    public static final RegistryObject<Item> INSANIUM_AXE = tinkerable("insanium_axe", () -> new EssenceAxeItem(InsaniumTier.INSTANCE, TINKERABLE_TIER, DECLARED_AUGMENT_SLOTS));
+    public static final RegistryObject<Item> INSANIUM_HOE = tinkerable("insanium_hoe", () -> new EssenceHoeItem(InsaniumTier.INSTANCE, TINKERABLE_TIER, DECLARED_AUGMENT_SLOTS));
+    public static final RegistryObject<Item> INSANIUM_STAFF = tinkerable("insanium_staff", () -> new EssenceStaffItem(TINKERABLE_TIER, DECLARED_AUGMENT_SLOTS));
+    public static final RegistryObject<Item> INSANIUM_BOW = tinkerable("insanium_bow", () -> new EssenceBowItem(InsaniumTier.INSTANCE, TINKERABLE_TIER, DECLARED_AUGMENT_SLOTS, 2.4f, 5.0f));
+    public static final RegistryObject<Item> INSANIUM_CROSSBOW = tinkerable("insanium_crossbow", () -> new EssenceCrossbowItem(InsaniumTier.INSTANCE, TINKERABLE_TIER, DECLARED_AUGMENT_SLOTS, 2.4f, 5.0f));
 
     // Reuses MysticalAgradditions's own paxel item class with the insanium tier.
-    public static final RegistryObject<Item> INSANIUM_PAXEL = tinkerable("insanium_paxel", () -> new EssencePaxelItem(InsaniumTier.INSTANCE, TINKERABLE_TIER, 3));
+    public static final RegistryObject<Item> INSANIUM_PAXEL = tinkerable("insanium_paxel", () -> new EssencePaxelItem(InsaniumTier.INSTANCE, TINKERABLE_TIER, DECLARED_AUGMENT_SLOTS));
 
-    public static final RegistryObject<Item> INSANIUM_HELMET = tinkerable("insanium_helmet", () -> new EssenceHelmetItem(InsaniumArmorMaterial.INSTANCE, TINKERABLE_TIER, 3));
-    public static final RegistryObject<Item> INSANIUM_CHESTPLATE = tinkerable("insanium_chestplate", () -> new EssenceChestplateItem(InsaniumArmorMaterial.INSTANCE, TINKERABLE_TIER, 3));
-    public static final RegistryObject<Item> INSANIUM_LEGGINGS = tinkerable("insanium_leggings", () -> new EssenceLeggingsItem(InsaniumArmorMaterial.INSTANCE, TINKERABLE_TIER, 3));
-    public static final RegistryObject<Item> INSANIUM_BOOTS = tinkerable("insanium_boots", () -> new EssenceBootsItem(InsaniumArmorMaterial.INSTANCE, TINKERABLE_TIER, 3));
+    public static final RegistryObject<Item> INSANIUM_HELMET = tinkerable("insanium_helmet", () -> new EssenceHelmetItem(InsaniumArmorMaterial.INSTANCE, TINKERABLE_TIER, DECLARED_AUGMENT_SLOTS));
+    public static final RegistryObject<Item> INSANIUM_CHESTPLATE = tinkerable("insanium_chestplate", () -> new EssenceChestplateItem(InsaniumArmorMaterial.INSTANCE, TINKERABLE_TIER, DECLARED_AUGMENT_SLOTS));
+    public static final RegistryObject<Item> INSANIUM_LEGGINGS = tinkerable("insanium_leggings", () -> new EssenceLeggingsItem(InsaniumArmorMaterial.INSTANCE, TINKERABLE_TIER, DECLARED_AUGMENT_SLOTS));
+    public static final RegistryObject<Item> INSANIUM_BOOTS = tinkerable("insanium_boots", () -> new EssenceBootsItem(InsaniumArmorMaterial.INSTANCE, TINKERABLE_TIER, DECLARED_AUGMENT_SLOTS));
 
     // Registered via plain `REGISTRY.register`, not `tinkerable(...)`, so it stays out of TINKERABLES.
     public static final RegistryObject<Item> INSANIUM_WATERING_CAN = REGISTRY.register("insanium_watering_can", () -> new EssenceWateringCanItem(15, 0.55, ChatFormatting.DARK_PURPLE));
